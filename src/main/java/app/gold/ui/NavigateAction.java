@@ -1,0 +1,35 @@
+package app.gold.ui;
+
+/**
+ * kind 0 pushes AlertEdit, kind 1 Share, and any other value Tool. Each is built from route.
+ */
+public final class NavigateAction implements e3.a_2 {
+    public final int kind;
+    public final N2.c_2 navigator;
+    public final String route;
+
+    public NavigateAction(N2.c_2 navigator, String route, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.route = route;
+    }
+
+    @Override // e3.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                AlertEdit edit = new AlertEdit(this.route);
+                this.navigator.s(edit);
+                return S2.p_2.a;
+            case 1:
+                // Share receives route after F3.d_2.A, not the raw string.
+                Share share = new Share(F3.d_2.A(this.route));
+                this.navigator.s(share);
+                return S2.p_2.a;
+            default:
+                Tool tool = new Tool(this.route);
+                this.navigator.s(tool);
+                return S2.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.gold.ui
+
+import kotlinx.coroutines.delay
+
+/** چرخهٔ پس‌زمینهٔ اپ: یک‌بار بارگذاریِ همه‌ی داده‌ها، سپس به‌روزرسانیِ بازار هر دقیقه. */
+internal object PeriodicRefreshTask {
+    suspend fun run() {
+        MarketRepository.loadAll()
+        // Waits first so the market is not fetched again right after loadAll. The loop ends only
+        // by cancellation.
+        delay(60_000L)
+        while (true) {
+            MarketRepository.refreshMarket()
+            delay(60_000L)
+        }
+    }
+}

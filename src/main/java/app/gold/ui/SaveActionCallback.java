@@ -1,0 +1,35 @@
+package app.gold.ui;
+
+import N2.c_2;
+import S2.p_2;
+import e3.a_2;
+
+public final class SaveActionCallback implements a_2 {
+    public final int kind;
+    public final c_2 host;
+    public final Quote holding;
+
+    public SaveActionCallback(c_2 navigator, Quote quote, int i) {
+        this.kind = i;
+        this.host = navigator;
+        this.holding = quote;
+    }
+
+    /**
+     * Both kinds pass a new Detail built from the quote's key to host.s, so holding must be
+     * non-null when this runs.
+     */
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        p_2 unit = p_2.a;
+        switch (i) {
+            case 0:
+                this.host.s(new Detail(this.holding.key));
+                return unit;
+            default:
+                this.host.s(new Detail(this.holding.key));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.gold.ui;
+
+import F.d_2;
+import F.o_2;
+import N2.c_2;
+import S2.p_2;
+import e3.e_2;
+
+public final class SectionRenderer implements e_2 {
+    public final int flags;
+    public final c_2 model;
+    public final int kind;
+    public final MarketSnapshot state;
+
+    /**
+     * The third argument is flags and the fourth is kind.
+     */
+    public SectionRenderer(c_2 navigator, MarketSnapshot marketSnapshot, int i, int i2) {
+        this.kind = i2;
+        this.model = navigator;
+        this.state = marketSnapshot;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int i = this.kind;
+        o_2 composer = (o_2) obj;
+        ((Integer) obj2).intValue();
+        // kind 0 draws showPriceComparison and any other value draws showTickerList. Both set the
+        // low bit of flags before d_2.R.
+        switch (i) {
+            case 0:
+                MarketScreens.showPriceComparison(this.model, this.state, composer, d_2.R(this.flags | 1));
+                return p_2.a;
+            default:
+                MarketScreens.showTickerList(this.model, this.state, composer, d_2.R(this.flags | 1));
+                return p_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.gold.ui;
+
+import java.util.List;
+
+// Writes the changed text into the held state
+public final class TextStateSetter implements e3.c_2 {
+
+    public final int index;
+
+    public final F.c0_2 state;
+
+    public TextStateSetter(F.c0_2 state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        S2.p_2 unit = S2.p_2.a;
+        F.c0_2 mutableStateHolder = this.state;
+        int i = this.index;
+        String str = (String)obj;
+        // All three index values store the received text unchanged. The index only tells instances
+        // apart.
+        switch (i) {
+            case 0:
+                f3.h_2.e(str, "it");
+                List list = Screens.ENTRIES;
+                mutableStateHolder.setValue(str);
+                return unit;
+            case 1:
+                f3.h_2.e(str, "it");
+                List list2 = Screens.ENTRIES;
+                mutableStateHolder.setValue(str);
+                return unit;
+            default:
+                f3.h_2.e(str, "it");
+                List list3 = Screens.ENTRIES;
+                mutableStateHolder.setValue(str);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.support;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public final class AppUtils {
+    /**
+     * Only bit 8 of mask is checked. When it is set, the given jSONObject is dropped and null is
+     * sent as the body.
+     */
+    public static Object fetchJson$default(String str, String str2, Map map, JSONObject jSONObject, Y2.i_2 continuation, int mask) {
+        JSONObject body = (mask & 8) != 0 ? null : jSONObject;
+        v3.e_2 dispatchers = o3.F_2.a;
+        return o3.x_2.B(v3.d_2.h, new FetchJsonTask(str2, map, str, body, null), continuation);
+    }
+
+    public static void showNotification(Context c, int id, String title, String body, String open) {
+        f3.h_2.e(c, "c");
+        f3.h_2.e(title, "title");
+        f3.h_2.e(body, "body");
+        f3.h_2.e(open, "open");
+        int sdk = Build.VERSION.SDK_INT;
+        // Before API 33, no runtime check is made. From 33 on, nothing is shown unless
+        // POST_NOTIFICATIONS is granted.
+        if (sdk < 33 || R0.b_2.a(c, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (sdk >= 26) {
+                // Channels exist only from API 26, and the channel is created before notify.
+                NotificationManager systemService = c.getSystemService(NotificationManager.class);
+                D0.K_2.p();
+                systemService.createNotificationChannel(D0.K_2.a());
+            }
+            Intent launchIntentForPackage = c.getPackageManager().getLaunchIntentForPackage(c.getPackageName());
+            // Without a launch intent, nothing is shown.
+            if (launchIntentForPackage != null) {
+                Intent putExtra = launchIntentForPackage.putExtra("open", open);
+                if (putExtra != null) {
+                    // id serves as both the request code and the notification id. A repeated id
+                    // therefore replaces the earlier notification and its intent.
+                    PendingIntent activity = PendingIntent.getActivity(c, id, putExtra, 201326592);
+                    Q0.h_2 builder = new Q0.h_2(c, "main");
+                    Notification notification = builder.s;
+                    notification.icon = c.getApplicationInfo().icon;
+                    builder.e = Q0.h_2.b(title);
+                    builder.f = Q0.h_2.b(body);
+                    Q0.f_2 style = new Q0.f_2();
+                    style.b = Q0.h_2.b(body);
+                    builder.e(style);
+                    builder.c(true);
+                    builder.g = activity;
+                    Notification built = builder.a();
+                    f3.h_2.d(built, "build(...)");
+                    c.getSystemService(NotificationManager.class).notify(id, built);
+                }
+            }
+        }
+    }
+}

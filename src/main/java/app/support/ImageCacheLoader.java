@@ -1,0 +1,189 @@
+package app.support;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.util.Arrays;
+
+/**
+ * Coroutine body that returns a downsampled Bitmap for url, read from cacheDir/img or downloaded.
+ * It returns null when no bytes or no decodable image are available.
+ */
+public final class ImageCacheLoader extends Y2.i_2 implements e3.e_2 {
+    public final int targetSize;
+    public Object scope;
+    public final String url;
+
+    public ImageCacheLoader(String url, int targetSize, W2.d_2 continuation) {
+        super(2, continuation);
+        this.url = url;
+        this.targetSize = targetSize;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        o3.v_2 coroutineScope = (o3.v_2) obj;
+        return ((ImageCacheLoader) i((W2.d_2) obj2, coroutineScope)).k(S2.p_2.a);
+    }
+
+    @Override
+    public final W2.d_2 i(W2.d_2 continuation, Object obj) {
+        // Each call gets a fresh instance carrying url and targetSize. The coroutine scope is
+        // stored separately.
+        ImageCacheLoader imageCacheLoader = new ImageCacheLoader(this.url, this.targetSize, continuation);
+        imageCacheLoader.scope = obj;
+        return imageCacheLoader;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        try {
+            h0.c_2.S(obj);
+            o3.v_2 coroutineScope = (o3.v_2) this.scope;
+            BitmapCache memoryCache = ImageCache.memory;
+            File dir = AppContext.getContext().getCacheDir();
+            File file = new File(dir, "img");
+            file.mkdirs();
+            String str = this.url;
+            // The file name depends only on the url's hashCode, e.g. "-12345.img" for a negative
+            // hash.
+            File cached = new File(file, str.hashCode() + ".img");
+            byte[] bytes;
+            // An existing file is used as is, without contacting the network.
+            if (cached.exists()) {
+                // Read the whole cached file
+                FileInputStream in = new FileInputStream(cached);
+                try {
+                    long length = cached.length();
+                    // A file over Integer.MAX_VALUE bytes cannot fit in one array.
+                    if (length > 2147483647L) {
+                        throw new OutOfMemoryError("File " + cached + " is too big (" + length + " bytes) to fit in memory.");
+                    }
+                    int size = (int) length;
+                    bytes = new byte[size];
+                    int offset = 0;
+                    int remaining = size;
+                    while (remaining > 0) {
+                        int read = in.read(bytes, offset, remaining);
+                        if (read < 0) {
+                            break;
+                        }
+                        remaining -= read;
+                        offset += read;
+                    }
+                    // The file ended early, so the array is cut to the bytes actually read.
+                    if (remaining > 0) {
+                        bytes = Arrays.copyOf(bytes, offset);
+                        f3.h_2.d(bytes, "copyOf(...)");
+                    } else {
+                        int next = in.read();
+                        if (next != -1) {
+                            // The file grew while reading; collect the rest
+                            c3.a_2 overflow = new c3.a_2(8193);
+                            overflow.write(next);
+                            byte[] buffer = new byte[8192];
+                            for (int read = in.read(buffer); read >= 0; read = in.read(buffer)) {
+                                overflow.write(buffer, 0, read);
+                            }
+                            int total = overflow.size() + size;
+                            // A negative total means the int sum overflowed.
+                            if (total < 0) {
+                                throw new OutOfMemoryError("File " + cached + " is too big to fit in memory.");
+                            }
+                            byte[] overflowBytes = overflow.a();
+                            bytes = Arrays.copyOf(bytes, total);
+                            f3.h_2.d(bytes, "copyOf(...)");
+                            T2.l_2.X(size, 0, overflow.size(), overflowBytes, bytes);
+                        }
+                    }
+                } catch (Throwable th) {
+                    C1.f_2.m(in, th);
+                    throw th;
+                }
+                C1.f_2.m(in, null);
+            } else {
+                // Download the image; any failure yields no bytes
+                Object result;
+                try {
+                    x3.q_2 client = NetworkConfig.httpClient;
+                    P1.d_2 builder = new P1.d_2();
+                    builder.t(str);
+                    builder.q("User-Agent", "Mozilla/5.0");
+                    E3.g_2 request = builder.k();
+                    client.getClass();
+                    x3.t_2 response = new B3.h_2(client, request).c();
+                    try {
+                        int code = response.i;
+                        // Only 2xx responses yield bytes. Other codes give null, and nothing is
+                        // written to disk.
+                        if (200 <= code && code < 300) {
+                            C3.h_2 body = response.l;
+                            result = body != null ? body.a() : null;
+                        } else {
+                            result = null;
+                        }
+                    } catch (Throwable th) {
+                        C1.f_2.m(response, th);
+                        throw th;
+                    }
+                    C1.f_2.m(response, null);
+                } catch (Throwable th) {
+                    // A network exception becomes a failure result, which the next line turns into
+                    // null.
+                    result = h0.c_2.x(th);
+                }
+                bytes = (byte[]) (result instanceof S2.k_2 ? null : result);
+                if (bytes != null) {
+                    // Store the download in the disk cache; write errors are ignored
+                    try {
+                        FileOutputStream out = new FileOutputStream(cached);
+                        try {
+                            out.write(bytes);
+                        } catch (Throwable th) {
+                            C1.f_2.m(out, th);
+                            throw th;
+                        }
+                        C1.f_2.m(out, null);
+                    } catch (Throwable th) {
+                        // A failed write only loses the disk copy. The downloaded bytes are still
+                        // decoded.
+                        h0.c_2.x(th);
+                    }
+                }
+            }
+            if (bytes == null) {
+                return null;
+            }
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            // This first pass reads only the dimensions and allocates no pixels.
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+            // Largest power-of-two sample size that keeps the image at least targetSize
+            int sampleSize = 1;
+            // Example: a 4000x3000 image with targetSize 500 steps to 2, 4, then 8. It stops there
+            // because 4000/16 = 250 falls below 500, so the decoded longest side is about 500.
+            while (Math.max(options.outWidth, options.outHeight) / (sampleSize * 2) >= this.targetSize) {
+                sampleSize *= 2;
+            }
+            BitmapFactory.Options options2 = new BitmapFactory.Options();
+            options2.inSampleSize = sampleSize;
+            Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options2);
+            // Only a successful decode enters the memory cache. A cached file that fails to decode
+            // stays on disk and yields null on every call.
+            if (decodeByteArray != null) {
+                ImageCache.memory.put(str, decodeByteArray);
+            }
+            return decodeByteArray;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
