@@ -1,0 +1,11 @@
+// Stand-in: shrinker name of kotlin Function1 (h(x) = invoke); hands on to kotlin-stdlib.
+package e3;
+
+public interface c_2 extends functions.Function1 {
+    Object h(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return h(p1);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: shrinker name of kotlin Function3 (e(a, b, c) = invoke); hands on to kotlin-stdlib.
+package e3;
+
+public interface f_2 extends functions.Function3 {
+    Object e(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return e(p1, p2, p3);
+    }
+}
