@@ -18,7 +18,7 @@ import app.gold.ui.Holding;
 import app.gold.ui.ItemsParser;
 import app.gold.ui.ItemsResponse;
 import app.gold.ui.MarketRepository;
-import app.gold.ui.MarketSnapshot;
+import app.gold.ui.MarketState;
 import app.gold.ui.PriceFormatter;
 import app.gold.ui.PriceState;
 
@@ -151,7 +151,7 @@ public final class StartupLoader implements e3.a_2 {
                 // set in memory are never overwritten. Each parse failure leaves the state null.
                 if (MarketRepository.getMarket() == null) {
                     JSONObject cachedMarket = u1.s_2.i("market");
-                    MarketSnapshot marketSnapshot;
+                    MarketState marketSnapshot;
                     if (cachedMarket != null) {
                         Object parsed;
                         try {
@@ -159,7 +159,7 @@ public final class StartupLoader implements e3.a_2 {
                         } catch (Throwable th) {
                             parsed = h0.c_2.x(th);
                         }
-                        marketSnapshot = (MarketSnapshot) (parsed instanceof S2.k_2 ? null : parsed);
+                        marketSnapshot = (MarketState) (parsed instanceof S2.k_2 ? null : parsed);
                     } else {
                         marketSnapshot = null;
                     }

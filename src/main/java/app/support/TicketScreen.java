@@ -9,7 +9,7 @@ import android.icu.util.ULocale;
 import app.gold.ui.GoldScreenContent;
 import app.gold.ui.MarketRepository;
 import app.gold.ui.MarketScreens;
-import app.gold.ui.MarketSnapshot;
+import app.gold.ui.MarketState;
 import app.gold.ui.NavigateAction;
 import app.gold.ui.PriceFormatter;
 import app.gold.ui.Quote;
@@ -46,7 +46,7 @@ public final class TicketScreen implements e3.f_2 {
      * Builds mode 1, the quote detail page. symbol goes into id and is the key for the watchlist,
      * alert and share actions.
      */
-    public TicketScreen(Quote data, String symbol, N2.NavController state, ThemeColors colors, MarketSnapshot settings, F.h0_2 listener, F.c0_2 draft) {
+    public TicketScreen(Quote data, String symbol, N2.NavController state, ThemeColors colors, MarketState settings, F.h0_2 listener, F.c0_2 draft) {
         mode = 1;
         this.data = data;
         id = symbol;
@@ -403,7 +403,7 @@ public final class TicketScreen implements e3.f_2 {
                             if (usd) {
                                 // Converts with the snapshot's usd rate. The line appears only
                                 // when toToman returns non-null.
-                                Number tomanValue = quote.toToman(((MarketSnapshot) extraState).usd);
+                                Number tomanValue = quote.toToman(((MarketState) extraState).usd);
                                 if (tomanValue != null) {
                                     S0_2.b(E0.r_2.g("\u2248 ", formatter.formatInteger(tomanValue.doubleValue()),
                                             " \u062a\u0648\u0645\u0627\u0646"), null, 0L, 0L, null, null, null, 0L,

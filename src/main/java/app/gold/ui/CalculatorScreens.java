@@ -596,7 +596,7 @@ public abstract class CalculatorScreens {
             P.w_2 coinCounts = (P.w_2) remembered;
             composer.q(false);
             MarketRepository repository = MarketRepository.INSTANCE;
-            MarketSnapshot market = MarketRepository.getMarket();
+            MarketState market = MarketRepository.getMarket();
             Iterable coins;
             if (market != null) {
                 coins = market.coins;
@@ -707,12 +707,12 @@ public abstract class CalculatorScreens {
             W0_2 toCode = (F.c0_2) remembered2;
             composer.q(false);
             MarketRepository repository = MarketRepository.INSTANCE;
-            MarketSnapshot market = MarketRepository.getMarket();
+            MarketState market = MarketRepository.getMarket();
             List tomanOnly = F3.d_2.A(new S2.i_2("toman", "\u062a\u0648\u0645\u0627\u0646"));
             // Without a market only the toman entry is offered. Both prices then stay null and no
             // converted value is shown until market data exists.
             List options = market != null
-                    ? MarketSnapshot.concat(market,
+                    ? MarketState.concat$default(market,
                             T2.n_2.K(new List[]{market.currencies, market.coins, market.gold, market.crypto}),
                             tomanOnly, null, 4)
                     : tomanOnly;
@@ -978,7 +978,7 @@ public abstract class CalculatorScreens {
             // or without that quote, the field starts empty.
             if (remembered1 == empty) {
                 MarketRepository repository = MarketRepository.INSTANCE;
-                MarketSnapshot market = MarketRepository.getMarket();
+                MarketState market = MarketRepository.getMarket();
                 if (market != null) {
                     Number gramPrice = market.priceOf("geram18");
                     if (gramPrice != null) {
@@ -1053,7 +1053,7 @@ public abstract class CalculatorScreens {
             composer.q(false);
             double budget = parseDouble((String) budgetInput.getValue());
             MarketRepository repository = MarketRepository.INSTANCE;
-            MarketSnapshot market = MarketRepository.getMarket();
+            MarketState market = MarketRepository.getMarket();
             resultCard(null, N.g_2.b(989640741, new AmountInputLambda(budgetInput, 2), composer), composer, 48, 1);
             // The result card and the note appear only when there is a market and the budget is
             // positive. An empty or zero budget shows just the input card.
@@ -1165,7 +1165,7 @@ public abstract class CalculatorScreens {
             composer.L();
         } else {
             MarketRepository repository = MarketRepository.INSTANCE;
-            MarketSnapshot market = MarketRepository.getMarket();
+            MarketState market = MarketRepository.getMarket();
             Quote quote;
             if (market != null) {
                 quote = market.findItem(id);
@@ -1698,7 +1698,7 @@ public abstract class CalculatorScreens {
         if ((dirtyAll & 0x13) != 18 || !composer.y()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             MarketRepository repository = MarketRepository.INSTANCE;
-            MarketSnapshot market = MarketRepository.getMarket();
+            MarketState market = MarketRepository.getMarket();
             ArrayList quotes = new ArrayList<>();
             Iterator iterator = symbols.iterator();
             Object found;
@@ -2145,13 +2145,13 @@ public abstract class CalculatorScreens {
             F.c0_2 labelInput = (F.c0_2) remembered3;
             composer.q(false);
             MarketRepository repository = MarketRepository.INSTANCE;
-            MarketSnapshot market = MarketRepository.getMarket();
+            MarketState market = MarketRepository.getMarket();
             List options = F3.d_2.A(new S2.i_2("toman",
                     "\u067e\u0648\u0644\u0650 \u0646\u0642\u062f (\u062a\u0648\u0645\u0627\u0646)"));
             // With a market, the market lists are appended in the order coins, gold, currencies,
             // crypto, metals. This order and the metals list differ from currencyConverter.
             if (market != null) {
-                options = MarketSnapshot.concat(market, T2.n_2.K(new List[]{market.coins, market.gold,
+                options = MarketState.concat$default(market, T2.n_2.K(new List[]{market.coins, market.gold,
                         market.currencies, market.crypto, market.metals}), null, options, 2);
             }
             // fall back to the first option when the current selection is not offered

@@ -99,7 +99,7 @@ public final class GoldScreenContent implements Function3 {
                         }
                         // The second button appears only when a snapshot exists. The refresh
                         // control above does not depend on it.
-                        if ((PriceSnapshot) third != null) {
+                        if ((MarketState) third != null) {
                             composer.Q(1856132291);
                             N2.c_2 navigator = (N2.c_2) fourth;
                             // This is keyed on the navigator, so a different navigator gets a
@@ -433,7 +433,7 @@ public final class GoldScreenContent implements Function3 {
                         S0_2.b(E0.r_2.f(formatter.formatInteger(MarketRepository.totalValueToman()), " \u062a\u0648\u0645\u0627\u0646"),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 AppStyles.titleStyle(24.0F, textColor, true), composer, 0, 3072, 57342);
-                        PriceSnapshot dollarQuote = MarketRepository.dollarQuote();
+                        Quote dollarQuote = MarketRepository.dollarQuote();
                         Number dollarPrice;
                         if (dollarQuote == null || (dollarPrice = dollarQuote.price) == null || !(dollarPrice.doubleValue() > 0.0)) {
                             dollarPrice = null;

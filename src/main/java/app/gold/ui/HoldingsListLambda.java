@@ -15,10 +15,10 @@ import java.util.Iterator;
  * the snapshot.
  */
 public final class HoldingsListLambda implements f_2 {
-    public final MarketSnapshot state;
+    public final MarketState state;
     public final double gramsTotal;
 
-    public HoldingsListLambda(MarketSnapshot marketSnapshot, double d) {
+    public HoldingsListLambda(MarketState marketSnapshot, double d) {
         this.state = marketSnapshot;
         this.gramsTotal = d;
     }

@@ -393,7 +393,7 @@ public final class MarketScreen implements e3.f_2 {
                         composer.L();
                     } else {
                         composer.Q(1856139305);
-                        MarketData marketData = (MarketData) content;
+                        MarketState marketData = (MarketState) content;
                         // A null MarketData shows the progress indicator, placed 120 below the
                         // top. When the repository's offline flag is set, a message is added under
                         // it. No tabs are drawn in this state.

@@ -8,7 +8,6 @@ import collections.Collections;
 import collections.EmptyList;
 import collections.Iterables;
 import collections.MutableCollections;
-import core.LabeledValue;
 import internal.Intrinsics;
 
 /**
@@ -86,7 +85,7 @@ public final class MarketState {
             Iterable<Quote> iterable = (List) it.next();
             ArrayList arrayList2 = new ArrayList(Collections.collectionSizeOrDefault(iterable));
             for (Quote quote : iterable) {
-                arrayList2.add(new LabeledValue(quote.key, quote.name));
+                arrayList2.add(new S2.i_2(quote.key, quote.name));
             }
             MutableCollections.addAll(arrayList, arrayList2);
         }

@@ -35,6 +35,7 @@ import util.Utils;
  */
 public final class PriceFormatter {
     public static final PriceFormatter instance = new PriceFormatter();
+    public static final PriceFormatter INSTANCE = instance;
 
     public static String formatChange(double v, boolean signed) {
         String formatted = formatNumber(Math.abs(v), 2);
@@ -345,5 +346,14 @@ public final class PriceFormatter {
             return formatNumber(v, 0);
         }
         return StringUtils.concat(concat2, concat);
+    }
+
+    // Names the callers use for the formats above.
+    public static String formatPercent(double v, boolean signed) {
+        return formatChange(v, signed);
+    }
+
+    public static String formatToman(double v) {
+        return instance.formatInteger(v);
     }
 }

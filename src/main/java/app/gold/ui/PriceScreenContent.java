@@ -115,7 +115,7 @@ public final class PriceScreenContent implements e3.f_2 {
                   }
                   F.d_2.O(composer, p0.j_2.d, materialized);
                   composer.Q(1936024046);
-                  Iterator iterator = ((MarketSnapshot) payloadValue).coins.iterator();
+                  Iterator iterator = ((MarketState) payloadValue).coins.iterator();
                   ThemeColors theme;
                   while (true) {
                      boolean hasNext = iterator.hasNext();

@@ -268,7 +268,7 @@ public final class PriceScreenLambda implements e3.f_2 {
                             Holding holding = (Holding) stateIterator.next();
                             String key = holding.key;
                             GoldPriceStore storeInstance = GoldPriceStore.INSTANCE;
-                            MarketSnapshot market = GoldPriceStore.getMarket();
+                            MarketState market = GoldPriceStore.getMarket();
                             f3.h_2.e(key, "key");
                             // The case labels are String.hashCode values of the four keys. The
                             // equals check guards against hash collisions, and a failed match
@@ -420,7 +420,7 @@ public final class PriceScreenLambda implements e3.f_2 {
                         S0_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppStyles.secondaryTextStyle(12.0F, 2, secondaryColor, false), composer, 0, 0, 65534);
                         GoldPriceStore storeAgain = GoldPriceStore.INSTANCE;
-                        MarketSnapshot market = GoldPriceStore.getMarket();
+                        MarketState market = GoldPriceStore.getMarket();
                         Quote quote;
                         Double priceToman;
                         // The per-gram price comes from the geram18 quote. With no market or no

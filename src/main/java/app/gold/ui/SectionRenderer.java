@@ -10,12 +10,12 @@ public final class SectionRenderer implements e_2 {
     public final int flags;
     public final c_2 model;
     public final int kind;
-    public final MarketSnapshot state;
+    public final MarketState state;
 
     /**
      * The third argument is flags and the fourth is kind.
      */
-    public SectionRenderer(c_2 navigator, MarketSnapshot marketSnapshot, int i, int i2) {
+    public SectionRenderer(c_2 navigator, MarketState marketSnapshot, int i, int i2) {
         this.kind = i2;
         this.model = navigator;
         this.state = marketSnapshot;

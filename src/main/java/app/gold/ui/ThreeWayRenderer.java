@@ -30,7 +30,7 @@ public final class ThreeWayRenderer implements e_2 {
         switch (i) {
             case 0:
                 p_2 unit = p_2.a;
-                MarketScreens.showTickerSection((MarketSnapshot) this.data, composer, d_2.R(this.flags | 1));
+                MarketScreens.showTickerSection((MarketState) this.data, composer, d_2.R(this.flags | 1));
                 return unit;
             case 1:
                 p_2 unit2 = p_2.a;

@@ -1,0 +1,17 @@
+package app.util;
+
+/**
+ * Another name of the app's string concatenation (E0.r_2) and of a data class hashCode outline.
+ */
+public final class ComposeUtils {
+    public static String format(String prefix, Object value) {
+        return E0.r_2.f(prefix, String.valueOf(value));
+    }
+
+    /**
+     * Adds the hash of a long (a colour value), then multiplies.
+     */
+    public static int hash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}

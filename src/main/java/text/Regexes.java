@@ -1,0 +1,8 @@
+package text;
+
+/**
+ * Holder of the app's number regex.
+ */
+public final class Regexes {
+    public static final NumberRegex INSTANCE = new NumberRegex();
+}

@@ -1,0 +1,11 @@
+// Stand-in: shrinker name of androidx.core.content.ContextCompat; a = checkSelfPermission.
+package R0;
+
+import android.content.Context;
+import android.os.Process;
+
+public final class b_2 {
+    public static int a(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: shrinker name of androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo.
+package e0;
+
+public final class q_2 {
+    public final float dx;
+    public final float dy;
+
+    public q_2(float dx, float dy) {
+        this.dx = dx;
+        this.dy = dy;
+    }
+}

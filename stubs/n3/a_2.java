@@ -1,0 +1,11 @@
+// Stand-in: shrinker name of kotlin.text.Charsets; hands on to kotlin-stdlib.
+package n3;
+
+import java.nio.charset.Charset;
+
+public final class a_2 {
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+
+    private a_2() {
+    }
+}
