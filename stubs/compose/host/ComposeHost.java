@@ -32,6 +32,14 @@ public final class ComposeHost {
     /** Counts state writes; a render composes again until no write happened during a pass. */
     private static final AtomicLong VERSION = new AtomicLong();
 
+    static {
+        // The Kotlin files hold states of the real runtime: their writes count as well.
+        androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            invalidate();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     private final Context context;
     private Object lifecycleOwner;
     private Object root;

@@ -7,7 +7,7 @@ public abstract class AppContext {
     public static Context context;
     public static String appName;
     public static String appCode;
-    public static String openTarget = "";
+    public static String versionName = "";
     public static Brand theme;
     public static final S2.m_2 deviceId = f2.a_2.t(new StartupLoader(0));
 

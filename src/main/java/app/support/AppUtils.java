@@ -7,21 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import java.util.Map;
-
-import org.json.JSONObject;
-
 public final class AppUtils {
-    /**
-     * Only bit 8 of mask is checked. When it is set, the given jSONObject is dropped and null is
-     * sent as the body.
-     */
-    public static Object fetchJson$default(String str, String str2, Map map, JSONObject jSONObject, Y2.i_2 continuation, int mask) {
-        JSONObject body = (mask & 8) != 0 ? null : jSONObject;
-        v3.e_2 dispatchers = o3.F_2.a;
-        return o3.x_2.B(v3.d_2.h, new FetchJsonTask(str2, map, str, body, null), continuation);
-    }
-
     public static void showNotification(Context c, int id, String title, String body, String open) {
         f3.h_2.e(c, "c");
         f3.h_2.e(title, "title");

@@ -4,6 +4,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 public final class NetworkConfig {
+    /** The address the API paths are added to; tests and the device stand-in set it. */
+    public static String apiBase = "https://api.example";
+
     /**
      * Built once at class load and shared by all callers. Its four builder timeouts are 20, 200,
      * 120 and 400 seconds.

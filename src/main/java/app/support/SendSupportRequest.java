@@ -49,7 +49,7 @@ public final class SendSupportRequest extends Y2.i_2 implements e3.e_2 {
             String deviceId = (String) AppContext.deviceId.getValue();
             // path, app name and device id are concatenated without encoding. So path must start
             // with its own separator, and the values must already be URL-safe.
-            String url = "https://api.example/support" + this.path + "?app=" + appName + "&device=" + deviceId;
+            String url = NetworkConfig.apiBase + "/support" + this.path + "?app=" + appName + "&device=" + deviceId;
             P1.d_2 builder = new P1.d_2();
             builder.t(url);
             builder.q("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.versionName);
@@ -62,7 +62,7 @@ public final class SendSupportRequest extends Y2.i_2 implements e3.e_2 {
             int code;
             String responseText;
             try {
-                x3.q_2 client = Network.client;
+                x3.q_2 client = NetworkConfig.httpClient;
                 E3.g_2 request = builder.k();
                 x3.t_2 response = new B3.h_2(client, request).c();
                 try {

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -80,7 +82,7 @@ public final class StartupLoader implements e3.a_2 {
             default: {
                 // Restore saved user data and cached market data
                 SharedPreferences preferences = MarketRepository.getPreferences(MarketRepository.INSTANCE);
-                P.t_2 holdings = MarketRepository.holdings;
+                SnapshotStateList holdings = MarketRepository.holdings;
                 // Clearing first makes a reload replace earlier entries instead of appending to
                 // them.
                 holdings.clear();
@@ -99,7 +101,7 @@ public final class StartupLoader implements e3.a_2 {
                 } catch (Throwable th) {
                     h0.c_2.x(th);
                 }
-                P.t_2 alerts = MarketRepository.alerts;
+                SnapshotStateList alerts = MarketRepository.alerts;
                 alerts.clear();
                 // Alerts are reloaded whole, replacing the current list.
                 alerts.addAll(MarketRepository.loadAlerts(preferences));
@@ -119,7 +121,7 @@ public final class StartupLoader implements e3.a_2 {
                     goal = null;
                 }
                 MarketRepository.goalState.setValue(goal);
-                P.t_2 watchlist = MarketRepository.watchlist;
+                SnapshotStateList watchlist = MarketRepository.watchlist;
                 watchlist.clear();
                 String favoritesJson = preferences.getString("nabz.favorites", (String) null);
                 List list;

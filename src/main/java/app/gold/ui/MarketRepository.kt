@@ -9,6 +9,7 @@ import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import app.support.AppContext
 import app.support.AppUtils
+import com.raha.nabz.AlertWorker
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -22,33 +23,27 @@ internal object MarketRepository {
      * neverEqualPolicy makes every assignment notify readers, even when the new snapshot equals
      * the old one.
      */
-    private val _market = androidx.compose.runtime.mutableStateOf<MarketState?>(null, androidx.compose.runtime.neverEqualPolicy())
-    private val _crypto = androidx.compose.runtime.mutableStateOf<PriceState?>(null, androidx.compose.runtime.neverEqualPolicy())
+    @JvmField val marketState = androidx.compose.runtime.mutableStateOf<MarketState?>(null, androidx.compose.runtime.neverEqualPolicy())
+    @JvmField val cryptoState = androidx.compose.runtime.mutableStateOf<PriceState?>(null, androidx.compose.runtime.neverEqualPolicy())
 
-    val market: MarketState? get() = _market.value
+    @JvmStatic val market: MarketState? get() = marketState.value
 
-    val cryptoState: androidx.compose.runtime.MutableState<PriceState?> get() = _crypto
+    @JvmField val carsState = androidx.compose.runtime.mutableStateOf<BrandList?>(null, androidx.compose.runtime.neverEqualPolicy())
 
-    private val _cars = androidx.compose.runtime.mutableStateOf<BrandList?>(null, androidx.compose.runtime.neverEqualPolicy())
+    @JvmField val mobilesState = androidx.compose.runtime.mutableStateOf<ItemsResponse?>(null, androidx.compose.runtime.neverEqualPolicy())
 
-    val carsState: androidx.compose.runtime.MutableState<BrandList?> get() = _cars
+    @JvmField val offline = androidx.compose.runtime.mutableStateOf(false, androidx.compose.runtime.neverEqualPolicy())
 
-    private val _mobiles = androidx.compose.runtime.mutableStateOf<ItemsResponse?>(null, androidx.compose.runtime.neverEqualPolicy())
-
-    val mobilesState: androidx.compose.runtime.MutableState<ItemsResponse?> get() = _mobiles
-
-    val hasError = androidx.compose.runtime.mutableStateOf(false, androidx.compose.runtime.neverEqualPolicy())
-
-    val refreshing = androidx.compose.runtime.mutableStateOf(false, androidx.compose.runtime.neverEqualPolicy())
+    @JvmField val refreshing = androidx.compose.runtime.mutableStateOf(false, androidx.compose.runtime.neverEqualPolicy())
 
     // پرتفوی کاربر.
-    val holdings = androidx.compose.runtime.mutableStateListOf<Holding>()
+    @JvmField val holdings = androidx.compose.runtime.mutableStateListOf<Holding>()
 
-    val alerts = androidx.compose.runtime.mutableStateListOf<PriceAlert>()
+    @JvmField val alerts = androidx.compose.runtime.mutableStateListOf<PriceAlert>()
 
-    val goalState: androidx.compose.runtime.MutableState<GoldGoal?> get() = _goal
+    @JvmField val goalState = androidx.compose.runtime.mutableStateOf<GoldGoal?>(null, androidx.compose.runtime.neverEqualPolicy())
 
-    fun holdingValue(h: Holding): Double? {
+    @JvmStatic fun holdingValue(h: Holding): Double? {
         // With no market snapshot yet, only "toman" holdings have a value (their amount). Every
         // other key yields null.
         val m = market ?: return if (h.key == "toman") h.amount else null
@@ -56,14 +51,17 @@ internal object MarketRepository {
         return price * h.amount
     }
 
-    val holdingsTotal: Double
-        get() = holdings.mapNotNull { holdingValue(it) }.sum()
+    @JvmStatic fun totalValueToman(): Double =
+        holdings.mapNotNull { holdingValue(it) }.sum()
+
+    /** The dollar's quote in the current snapshot. */
+    @JvmStatic fun dollarQuote(): Quote? = market?.findItem("price_dollar_rl")
 
     /**
      * Any parse failure drops every stored alert and returns an empty list. A missing target reads
      * as 0.0.
      */
-    fun loadAlerts(prefs: android.content.SharedPreferences): List<PriceAlert> = try {
+    @JvmStatic fun loadAlerts(prefs: android.content.SharedPreferences): List<PriceAlert> = try {
         val arr = org.json.JSONArray(prefs.getString("nabz.alerts", "[]"))
         (0 until arr.length()).map { i ->
             val o = arr.getJSONObject(i)
@@ -78,9 +76,11 @@ internal object MarketRepository {
     fun prefs(): SharedPreferences =
         AppContext.context.getSharedPreferences("raha", Context.MODE_PRIVATE)
 
+    @JvmStatic fun getPreferences(repository: MarketRepository): SharedPreferences = repository.prefs()
+
     fun saveAlerts(prefs: android.content.SharedPreferences, list: List<PriceAlert>) {
         prefs.edit().putString("nabz.alerts", org.json.JSONArray(list.map {
-            toJsonObject("id" to it.id, "key" to it.key, "name" to it.name,
+            toJsonObject("id" to it.alertId, "key" to it.key, "name" to it.name,
                 "metric" to if (it.bubble) "bubble" else "price",
                 "above" to it.above, "target" to it.target, "fired" to it.fired)
         }).toString()).apply()
@@ -103,7 +103,7 @@ internal object MarketRepository {
             // Both comparisons include the target. A fired alert is skipped from then on, so each
             // alert notifies at most once.
             if (if (a.above) value >= a.target else value <= a.target) {
-                list[i] = a.copy(fired = true); changed = true
+                list[i] = PriceAlert.withFired(a, true); changed = true
                 val body = (
                     if (a.bubble) "حباب به " + PriceFormatter.formatPercent(value, true) + " رسید"
                     else "قیمت به " + (if (cur.isUsd) PriceFormatter.formatUsd(value) else PriceFormatter.formatToman(value)) +
@@ -111,7 +111,7 @@ internal object MarketRepository {
                     ) + if (a.above) " (بالای هدفِ شما)" else " (زیرِ هدفِ شما)"
                 // The notification id is the hash of the alert id, so a repeat for the same alert
                 // replaces its notification.
-                AppUtils.showNotification(context, "nabz${a.id}".hashCode(), "هشدارِ ${a.name}", body, "")
+                AppUtils.showNotification(context, "nabz${a.alertId}".hashCode(), "هشدارِ ${a.name}", body, "")
             }
         }
         return changed
@@ -123,7 +123,7 @@ internal object MarketRepository {
             val parsed = withContext(Dispatchers.IO) {
                 Api.get("crypto", sessionDeviceId = true)
             }
-            _crypto.value = PriceState.parseMarket(parsed)
+            cryptoState.value = PriceFormatter.parseMarket(parsed)
         }
     }
 
@@ -135,13 +135,13 @@ internal object MarketRepository {
             val parsed = withContext(Dispatchers.IO) {
                 Api.get("cars", sessionDeviceId = true)
             }
-            _cars.value = BrandList.parse(parsed)
+            carsState.value = BrandListParser.parse(parsed)
         }
         runCatching {
             val parsed = withContext(Dispatchers.IO) {
                 Api.get("mobiles", sessionDeviceId = true)
             }
-            _mobiles.value = ItemsResponse.parse(parsed)
+            mobilesState.value = ItemsParser.parse(parsed)
         }
     }
 
@@ -149,10 +149,16 @@ internal object MarketRepository {
     suspend fun loadAll() {
         // Returns only after all three loads finish. A failed crypto or cars fetch does not cancel
         // the others.
-        coroutineScope {
-            launch { refreshMarket() }
-            launch { fetchCrypto() }
-            launch { fetchCars() }
+        // refreshing is true while they run; the home screen shows a spinner for its refresh button.
+        refreshing.value = true
+        try {
+            coroutineScope {
+                launch { refreshMarket() }
+                launch { fetchCrypto() }
+                launch { fetchCars() }
+            }
+        } finally {
+            refreshing.value = false
         }
     }
 
@@ -162,9 +168,9 @@ internal object MarketRepository {
             val parsed = withContext(Dispatchers.IO) {
                 Api.get("market", sessionDeviceId = true)
             }
-            val m = MarketState.parseSnapshot(parsed)
-            _market.value = m
-            hasError.value = false
+            val m = PriceFormatter.parseSnapshot(parsed)
+            marketState.value = m
+            offline.value = false
             // هشدارها همین‌جا، با قیمتِ تازه.
             val cur = market ?: return
             val prefs = prefs()
@@ -176,7 +182,7 @@ internal object MarketRepository {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            hasError.value = true
+            offline.value = true
         }
     }
 
@@ -201,9 +207,7 @@ internal object MarketRepository {
         }
     }
 
-    private val _goal = androidx.compose.runtime.mutableStateOf<GoldGoal?>(null, androidx.compose.runtime.neverEqualPolicy())
-
-    val savedItems = androidx.compose.runtime.mutableStateListOf<Any>()
+    @JvmField val watchlist = androidx.compose.runtime.mutableStateListOf<String>()
 
     fun saveGoal() {
         prefs().edit().apply {

@@ -169,8 +169,8 @@ public final class PriceScreenLambda implements e3.f_2 {
                 if ((intValue2 & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    GoldPriceStore store = GoldPriceStore.INSTANCE;
-                    GoldGoal state = (GoldGoal) GoldPriceStore.goalState.getValue();
+                    MarketRepository store = MarketRepository.INSTANCE;
+                    GoldGoal state = (GoldGoal) MarketRepository.goalState.getValue();
                     R.g_2 centerVertically = R.b_2.p;
                     // With no goal set, the body shows a single clickable prompt row built with
                     // NavigationLambda(..., 11) in place of the progress view.
@@ -259,7 +259,7 @@ public final class PriceScreenLambda implements e3.f_2 {
                         // factor and without a usable quote is left out, so it adds nothing to
                         // total.
                         ArrayList grams = new ArrayList<>();
-                        ListIterator iterator = GoldPriceStore.holdings.listIterator();
+                        ListIterator iterator = MarketRepository.holdings.listIterator();
                         while (true) {
                             P.z stateIterator = (P.z) iterator;
                             if (!stateIterator.hasNext()) {
@@ -267,8 +267,8 @@ public final class PriceScreenLambda implements e3.f_2 {
                             }
                             Holding holding = (Holding) stateIterator.next();
                             String key = holding.key;
-                            GoldPriceStore storeInstance = GoldPriceStore.INSTANCE;
-                            MarketState market = GoldPriceStore.getMarket();
+                            MarketRepository storeInstance = MarketRepository.INSTANCE;
+                            MarketState market = MarketRepository.getMarket();
                             f3.h_2.e(key, "key");
                             // The case labels are String.hashCode values of the four keys. The
                             // equals check guards against hash collisions, and a failed match
@@ -419,8 +419,8 @@ public final class PriceScreenLambda implements e3.f_2 {
                         long secondaryColor = palette.warning;
                         S0_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppStyles.secondaryTextStyle(12.0F, 2, secondaryColor, false), composer, 0, 0, 65534);
-                        GoldPriceStore storeAgain = GoldPriceStore.INSTANCE;
-                        MarketState market = GoldPriceStore.getMarket();
+                        MarketRepository storeAgain = MarketRepository.INSTANCE;
+                        MarketState market = MarketRepository.getMarket();
                         Quote quote;
                         Double priceToman;
                         // The per-gram price comes from the geram18 quote. With no market or no

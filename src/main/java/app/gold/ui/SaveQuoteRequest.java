@@ -52,7 +52,7 @@ public final class SaveQuoteRequest extends Y2.i_2 implements e3.e_2
             h0.c_2.S(o);
             P1.d_2 builder = new P1.d_2();
             String endpoint = this.endpoint;
-            builder.t("https://api.example/nabz/api/" + endpoint);
+            builder.t(NetworkConfig.apiBase + "/nabz/api/" + endpoint);
             Context context = AppContext.context;
             String body = "";
             builder.q("X-App-Key", "");
@@ -61,7 +61,7 @@ public final class SaveQuoteRequest extends Y2.i_2 implements e3.e_2
             E3.g_2 request = builder.k();
             int code;
             try {
-                x3.p_2 clientBuilder = NetworkConfig.client.a();
+                x3.p_2 clientBuilder = NetworkConfig.httpClient.a();
                 // A new client is built for every request, with 25 seconds set in clientBuilder.v.
                 clientBuilder.v = y3.b_2.b(25L, TimeUnit.SECONDS);
                 x3.q_2 client = new x3.q_2(clientBuilder);

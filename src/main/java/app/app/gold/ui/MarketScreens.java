@@ -363,8 +363,8 @@ public abstract class MarketScreens {
             }
             F.c0_2 currency = (F.c0_2) remembered;
             composer.q(false);
-            GoldPriceStore store = GoldPriceStore.INSTANCE;
-            PriceState priceState = (PriceState) GoldPriceStore.state.getValue();
+            MarketRepository store = MarketRepository.INSTANCE;
+            PriceState priceState = (PriceState) MarketRepository.cryptoState.getValue();
             composer.Q(1861224661);
             // When the store has no PriceState yet, the exchange section and tether card are left
             // out entirely. The crypto QuoteSection below is still shown.
@@ -729,10 +729,10 @@ public abstract class MarketScreens {
                 remembered = scopeHolder;
             }
             t3.c_2 coroutineScope = ((F.y_2) remembered).f;
-            GoldPriceStore store = GoldPriceStore.INSTANCE;
-            // The market snapshot is read from GoldPriceStore on every pass that runs the body. It
+            MarketRepository store = MarketRepository.INSTANCE;
+            // The market snapshot is read from MarketRepository on every pass that runs the body. It
             // is then captured by both slots below.
-            MarketState market = GoldPriceStore.market();
+            MarketState market = MarketRepository.getMarket();
             Components.ScreenScaffold("\u0646\u0628\u0636 \u0628\u0627\u0632\u0627\u0631", null,
                     N.g_2.b(-356180072, new HomeActions(colors, coroutineScope, market, nav, 0), composer), null,
                     N.g_2.b(117401986, new StateContent(market, colors, nav, 1), composer), composer, 24966, 10);
@@ -761,8 +761,8 @@ public abstract class MarketScreens {
             composer.L();
         } else {
             ThemeColors colors = AppStyles.colors(composer);
-            GoldPriceStore store = GoldPriceStore.INSTANCE;
-            MarketState market = GoldPriceStore.market();
+            MarketRepository store = MarketRepository.INSTANCE;
+            MarketState market = MarketRepository.getMarket();
             composer.Q(684635812);
             Object rangeSlot = composer.H();
             F.W_2 empty = F.k_2.a;
