@@ -1,5 +1,6 @@
-// Stand-in: shrinker name of androidx.compose.material3.NavigationBarKt: a NavigationBarItem is
-// recorded as a clickable tab node with its selected state, icon and label composed inside.
+// Stand-in: shrinker name of androidx.compose.material3.NavigationBarKt: NavigationBar is recorded
+// as a bar node holding its items; a NavigationBarItem as a clickable tab node with its selected
+// state, icon and label composed inside.
 package C;
 
 import compose.host.Lambdas;
@@ -11,9 +12,16 @@ public final class s0_2 {
     private s0_2() {
     }
 
-    /** The NavigationBar-family call without content (container colours, elevation): draws nothing. */
+    /**
+     * NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content,
+     * composer, changed): a bar node with its items (content, run in the bar's RowScope) inside.
+     */
     public static void a(R.p_2 modifier, long containerColor, long contentColor, float elevation, Object windowInsets,
-            F.o_2 composer, int changed) {
+            Object content, F.o_2 composer, int changed) {
+        Node bar = composer.startNode("bar");
+        bar.setModifier(modifier);
+        Lambdas.content(content, q.d0_2.a, composer);
+        composer.endNode();
     }
 
     /**

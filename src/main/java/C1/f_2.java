@@ -6,10 +6,16 @@ import kotlin.ranges.RangesKt;
 import org.json.JSONObject;
 
 /**
- * Shrinker-merged class: the app's nullable JSON readers (also util.Utils) and kotlin-stdlib's
- * closeFinally, until and coerceIn.
+ * Shrinker-merged class: the app's nullable JSON readers (also util.Utils), kotlin-stdlib's
+ * closeFinally, until and coerceIn, and the caches of four icons the app builds.
  */
 public final class f_2 {
+    /** Caches of four icons the app builds on first use. */
+    public static e0.e_2 a_3;
+    public static e0.e_2 b;
+    public static e0.e_2 c;
+    public static e0.e_2 d;
+
     /**
      * The number at key, or null when the key is missing, JSON null or not a number.
      */

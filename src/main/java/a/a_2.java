@@ -8,9 +8,22 @@ import org.json.JSONObject;
 
 /**
  * Shrinker-merged class: the app's JSON helpers and okhttp's RequestBody.create. Other names of
- * the helpers: json.JsonUtils, app.json.JsonUtils.
+ * the helpers: json.JsonUtils, app.json.JsonUtils. Also the caches of two icons the app builds and
+ * a material-icons getter.
  */
 public final class a_2 {
+    public static e0.e_2 a;
+    public static e0.e_2 c;
+    private static e0.e_2 notificationsIcon;
+
+    /** Icons.Filled.Notifications (the notification-permission row); built once, by name only, as nothing is drawn. */
+    public static e0.e_2 u() {
+        if (notificationsIcon == null) {
+            notificationsIcon = new e0.d_2("Filled.Notifications", false).b();
+        }
+        return notificationsIcon;
+    }
+
     /**
      * The string at key, or "" when the key is missing or JSON null (optString would give "null").
      */

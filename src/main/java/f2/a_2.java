@@ -1,10 +1,51 @@
 package f2;
 
 /**
- * Shrinker-merged class: kotlin-stdlib's lazy.
+ * Shrinker-merged class: kotlin-stdlib's lazy, activity-compose's rememberLauncherForActivityResult,
+ * the caches of two icons the app builds, a material-icons getter and one of the app's
+ * composables.
  */
 public final class a_2 {
+    public static e0.e_2 c_3;
+    public static e0.e_2 e;
+    private static e0.e_2 alertIcon;
+
     public static S2.m_2 t(e3.a_2 initializer) {
         return new S2.m_2(kotlin.LazyKt.lazy(initializer));
+    }
+
+    /** Icons.Filled.AddAlert (the price-alert button); built once, by name only, as nothing is drawn. */
+    public static e0.e_2 p() {
+        if (alertIcon == null) {
+            alertIcon = new e0.d_2("Filled.AddAlert", false).b();
+        }
+        return alertIcon;
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): one launcher for the activity, kept
+     * while the contract and onResult stay the same.
+     */
+    public static c.i_2 v(f.d_2 contract, e3.c_2 onResult, F.o_2 composer, int changed) {
+        android.app.Activity activity = (android.app.Activity) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.Q(-1672765924);
+        Object launcher = composer.H();
+        if (launcher == F.k_2.a || ((c.i_2) launcher).b != contract || ((c.i_2) launcher).c != onResult) {
+            launcher = new c.i_2(activity, contract, onResult);
+            composer.Z(launcher);
+        }
+        composer.q(false);
+        return (c.i_2) launcher;
+    }
+
+    /** A label, dimmed when not enabled, with its count when there is one. */
+    public static void c(String label, R.p_2 modifier, boolean enabled, int number, F.o_2 composer, int changed) {
+        composer.S(-1190345711);
+        app.support.ThemeColors colors = app.support.AppStyles.colors(composer);
+        String text = number > 0 ? label + " " + number : label;
+        C.S0_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                app.support.AppStyles.textStyle(13.0F, enabled ? colors.text : colors.muted, false), composer, 0, 0, 0);
+        composer.s();
     }
 }

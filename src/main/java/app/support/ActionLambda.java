@@ -50,12 +50,12 @@ public final class ActionLambda implements e3.e_2 {
                 int flags = F.d_2.R(this.changed | 1);
                 // Third is passed ahead of second here, matching the argument order of the List
                 // constructor.
-                MarketScreens.OptionSelector((List) this.first, this.third, (e3.c_2) this.second, composer, flags);
+                MarketScreens.SegmentedPicker((List) this.first, this.third, (e3.c_2) this.second, composer, flags);
                 return S2.p_2.a;
             }
             default: {
                 int flags = F.d_2.R(this.changed | 1);
-                CalculatorScreens.ConfirmDialog((String) this.second, (e3.a_2) this.first, (e3.a_2) this.third, composer, flags);
+                CalculatorScreens.confirmDialog((String) this.second, (e3.a_2) this.first, (e3.a_2) this.third, composer, flags);
                 return S2.p_2.a;
             }
         }

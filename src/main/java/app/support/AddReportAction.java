@@ -25,7 +25,7 @@ public final class AddReportAction implements e3.a_2 {
     public final F.c0_2 urgent;
     public final F.c0_2 anonymous;
 
-    public AddReportAction(F.c0_2 state, Context context, Quote quote, N2.c_2 navController, c.i_2 notifier, F.c0_2 urgent, F.c0_2 anonymous) {
+    public AddReportAction(F.c0_2 state, Context context, Quote quote, app.navigation.Navigator navController, c.i_2 notifier, F.c0_2 urgent, F.c0_2 anonymous) {
         kind = 1;
         this.state = state;
         this.context = context;
@@ -64,7 +64,7 @@ public final class AddReportAction implements e3.a_2 {
                         }
                     }
                     MarketRepository marketRepository = MarketRepository.INSTANCE;
-                    P.t_2 alerts = MarketRepository.alerts;
+                    androidx.compose.runtime.snapshots.SnapshotStateList alerts = MarketRepository.alerts;
                     Quote quote = (Quote) this.reportType;
                     // Each alert gets a random UUID as id. The urgent and anonymous values are
                     // read at click time.
@@ -72,7 +72,7 @@ public final class AddReportAction implements e3.a_2 {
                     alerts.add(priceAlert);
                     // Work is scheduled only after the alert is in the list.
                     marketRepository.scheduleAlertWork();
-                    ((N2.c_2) this.onSent).r();
+                    ((app.navigation.Navigator) this.onSent).r();
                 }
                 return S2.p_2.a;
             }

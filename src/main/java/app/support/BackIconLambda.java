@@ -52,9 +52,9 @@ public final class BackIconLambda implements e3.e_2 {
                         backIcon = imageBuilder.b();
                         Components.backIcon = backIcon;
                     }
-                    // The tint follows the current theme's success colour on every pass; only the
+                    // The tint follows the current theme's text colour on every pass; only the
                     // shape is cached.
-                    C.S_2.a(backIcon, "\u0628\u0627\u0632\u06af\u0634\u062a", null, AppStyles.themeOf(composer0).success, composer0, 48, 4);
+                    C.S_2.a(backIcon, "\u0628\u0627\u0632\u06af\u0634\u062a", null, AppStyles.colors(composer0).text, composer0, 48, 4);
                 }
                 break;
             }

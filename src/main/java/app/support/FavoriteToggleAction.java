@@ -32,7 +32,7 @@ public final class FavoriteToggleAction implements e3.a_2 {
             case 1: {
                 MarketRepository marketRepository = MarketRepository.INSTANCE;
                 String id = (String) this.target;
-                P.t_2 watchlist = MarketRepository.watchlist;
+                androidx.compose.runtime.snapshots.SnapshotStateList watchlist = MarketRepository.watchlist;
                 // remove returns false only when id was absent, so one call toggles membership
                 // either way.
                 if (!watchlist.remove(id)) {
@@ -40,7 +40,7 @@ public final class FavoriteToggleAction implements e3.a_2 {
                 }
                 // After every toggle the whole watchlist is rewritten as a JSON array under
                 // nabz.favorites.
-                MarketRepository.getPreferences(marketRepository).edit().putString("nabz.favorites", new JSONArray(watchlist.f().c).toString()).apply();
+                MarketRepository.getPreferences(marketRepository).edit().putString("nabz.favorites", new JSONArray(watchlist.toList()).toString()).apply();
                 return S2.p_2.a;
             }
             default: {

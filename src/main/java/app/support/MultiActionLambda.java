@@ -42,7 +42,7 @@ public final class MultiActionLambda implements e3.e_2 {
             case 1: {
                 int flags = F.d_2.R(this.changed | 1);
                 N.b_2 content = (N.b_2) this.callback;
-                AppTheme.Theme((AppColors) this.value, content, composer, flags);
+                AppTheme.Theme((theme.PriceTheme) this.value, content, composer, flags);
                 return S2.p_2.a;
             }
             case 2: {
@@ -53,22 +53,22 @@ public final class MultiActionLambda implements e3.e_2 {
             }
             case 3: {
                 int flags = F.d_2.R(this.changed | 1);
-                MarketScreens.LineChart((ArrayList) this.value, (R.p_2) this.callback, composer, flags);
+                MarketScreens.RowAction((ArrayList) this.value, (R.p_2) this.callback, composer, flags);
                 return S2.p_2.a;
             }
             case 4: {
                 int flags = F.d_2.R(this.changed | 1);
-                MarketScreens.InfoRow((String) this.value, (String) this.callback, composer, flags);
+                MarketScreens.LabelValue((String) this.value, (String) this.callback, composer, flags);
                 return S2.p_2.a;
             }
             case 5: {
                 int flags = F.d_2.R(this.changed | 1);
-                CalculatorScreens.AlertsScreen((N2.c_2) this.value, (List) this.callback, composer, flags);
+                CalculatorScreens.shareCard((app.navigation.Navigator) this.value, (List) this.callback, composer, flags);
                 return S2.p_2.a;
             }
             default: {
                 int flags = F.d_2.R(this.changed | 1);
-                CalculatorScreens.HoldingRow((Holding) this.value, (e3.a_2) this.callback, composer, flags);
+                CalculatorScreens.historyItem((Holding) this.value, (e3.a_2) this.callback, composer, flags);
                 return S2.p_2.a;
             }
         }

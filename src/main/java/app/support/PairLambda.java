@@ -50,8 +50,8 @@ public final class PairLambda implements e3.e_2 {
                     // For any other kind, content is the text. The last style argument comes from
                     // f3.h_2.a applied to first and second.
                     boolean equality = f3.h_2.a(first, second);
-                    long onContainer = AppStyles.themeOf(comp).success;
-                    y0.G_2 styleData = AppStyles.colored(14.0F, onContainer, equality);
+                    long onContainer = AppStyles.colors(comp).text;
+                    y0.G_2 styleData = AppStyles.textStyle(14.0F, onContainer, equality);
                     S0_2.b((String) contentVal, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleData, comp, 0, 0, 65534);
                 }
                 unit = S2.p_2.a;

@@ -30,13 +30,13 @@ public final class ReportTypesLambda implements e3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    X0 localTheme = AppTheme.LocalTheme;
+                    X0 localTheme = AppStyles.themeLocal;
                     // Each pair holds a fixed key, which is written to state, and a label chosen
-                    // by AppLocale.isEnglish(). The keys are the same in both languages.
-                    S2.i_2 bug = new S2.i_2("bug", AppLocale.isEnglish() ? "Problem" : "مشکل یا خطا");
-                    S2.i_2 payment = new S2.i_2("payment", AppLocale.isEnglish() ? "Payment" : "پرداخت");
-                    S2.i_2 question = new S2.i_2("question", AppLocale.isEnglish() ? "Question" : "سؤال");
-                    S2.i_2 idea = new S2.i_2("idea", AppLocale.isEnglish() ? "Idea" : "پیشنهاد");
+                    // by DigitSettings.useLatinDigits(). The keys are the same in both languages.
+                    S2.i_2 bug = new S2.i_2("bug", DigitSettings.useLatinDigits() ? "Problem" : "مشکل یا خطا");
+                    S2.i_2 payment = new S2.i_2("payment", DigitSettings.useLatinDigits() ? "Payment" : "پرداخت");
+                    S2.i_2 question = new S2.i_2("question", DigitSettings.useLatinDigits() ? "Question" : "سؤال");
+                    S2.i_2 idea = new S2.i_2("idea", DigitSettings.useLatinDigits() ? "Idea" : "پیشنهاد");
                     for (S2.i_2 option : (List<S2.i_2>) T2.n_2.K(new S2.i_2[]{bug, payment, question, idea})) {
                         String key = (String) option.f;
                         String label = (String) option.g;
@@ -56,7 +56,7 @@ public final class ReportTypesLambda implements e3.e_2 {
                         // Closes the group opened by Q(-826453373) in the same iteration, keeping
                         // each pass of the loop balanced.
                         composer.q(false);
-                        t1.z.a(label, isSelected, null, onClick, composer, 0);
+                        app.ui.Components.radioRow(label, isSelected, null, onClick, composer, 0);
                     }
                 }
                 return unit;

@@ -12,7 +12,6 @@ import app.gold.ui.CalculatorScreens;
 import app.icons.ChatIcons;
 import app.json.JsonUtils;
 import app.status.StatusColors;
-import app.theme.ThemeStyles;
 import app.ui.Components;
 import app.util.ComposeUtils;
 
@@ -83,7 +82,7 @@ public final class RequestsContent implements e3.f_2 {
                     break;
                 }
                 X0 themeLocal = AppStyles.themeLocal;
-                String newRequestLabel = Language.isEnglish() ? "New request"
+                String newRequestLabel = DigitSettings.useLatinDigits() ? "New request"
                         : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647";
                 // Builds the "add" icon once and caches it.
                 e0.e_2 addIcon = LocalizedFormat.addIcon;
@@ -110,21 +109,21 @@ public final class RequestsContent implements e3.f_2 {
                     addIcon = LocalizedFormat.addIcon = iconBuilder.b();
                 }
                 Components.primaryButton(newRequestLabel, addIcon, false, null, (e3.a_2) this.onItemClick, composer, 0, 12);
-                String themedNotice = Language.isEnglish()
+                String themedNotice = DigitSettings.useLatinDigits()
                         ? "Write your problem, question or idea; the answer appears here and we notify you."
                         : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
                 ThemeColors colors = (ThemeColors) this.nameState;
                 S0_2.b(themedNotice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppStyles.style(12.5F, 2, colors.warning, false), composer, 0, 0, 65534);
+                        AppStyles.textStyle(12.5F, 2, colors.muted, false), composer, 0, 0, 65534);
                 // The message is drawn whenever it is non-null, even above a loaded list.
                 String flashMsg = (String) this.descriptionState.getValue();
                 // In this method every composer.Q call is closed by a later composer.q(false).
                 // Keep them balanced when adding conditional content.
                 composer.Q(-918826672);
-                long err = colors.divider;
+                long err = colors.danger;
                 if (flashMsg != null) {
                     S0_2.b(flashMsg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            AppStyles.style(13.0F, 2, err, false), composer, 0, 0, 65534);
+                            AppStyles.textStyle(13.0F, 2, err, false), composer, 0, 0, 65534);
                 }
                 composer.q(false);
                 List items = (List) this.itemsState.getValue();
@@ -140,8 +139,8 @@ public final class RequestsContent implements e3.f_2 {
                 // non-null empty list shows the placeholder.
                 boolean empty = items != null && items.isEmpty();
                 if (empty) {
-                    Components.emptyMessage(ThemeStyles.defaultStyle(),
-                            Language.isEnglish() ? "No requests yet."
+                    Components.emptyMessage(AppStyles.textStyle(14.0F, 6, 0L, false),
+                            DigitSettings.useLatinDigits() ? "No requests yet."
                             : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.",
                             composer, 0);
                 }
@@ -154,7 +153,7 @@ public final class RequestsContent implements e3.f_2 {
                         R.p_2 modifier = androidx.compose.foundation.layout.c_2.c(oneRatio, 1.0F);
                         // The same gap value sets the card padding and the spacer after the icon.
                         float gap = 12;
-                        R.p_2 cardPadding = Components.cardPadding(modifier, 18, gap, composer);
+                        R.p_2 cardPadding = Components.cardModifier(modifier, 18, gap, composer);
                         composer.Q(-471910835);
                         e3.c_2 onSelect = (e3.c_2) this.onSelectCallback;
                         // The click action is rebuilt only when either check reports a change or
@@ -256,7 +255,7 @@ public final class RequestsContent implements e3.f_2 {
                         // JsonUtils.optString.
                         String subject = JsonUtils.optString(it, "subject");
                         S0_2.b(subject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
-                                AppStyles.colored(14.0F, colors.success, true), composer, 0, 3072, 57342);
+                                AppStyles.textStyle(14.0F, colors.text, true), composer, 0, 3072, 57342);
                         q.b0_2 metaRowPolicy = q.a0_2.b(new q.f_2(6), centerVertically, composer, 54);
                         int key3 = composer.N_3;
                         F.o0_2 compositionLocalMap4 = composer.m();
@@ -278,9 +277,9 @@ public final class RequestsContent implements e3.f_2 {
                         // A missing "no" key gives 0 through optLong, so the card still shows a
                         // number.
                         String formatted = ComposeUtils.format("#", LocalizedFormat.digits(it.optLong("no")));
-                        long mutedColor = colors.warning;
+                        long mutedColor = colors.muted;
                         S0_2.b(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppStyles.style(11.0F, 2, mutedColor, false), composer, 0, 0, 65534);
+                                AppStyles.textStyle(11.0F, 2, mutedColor, false), composer, 0, 0, 65534);
                         q.c_2.a(composer, rowScope3.a(oneRatio, true));
                         // "updated" is in seconds.
                         long updatedAt = it.optLong("updated") * 1000;
@@ -290,7 +289,7 @@ public final class RequestsContent implements e3.f_2 {
                         // Both branches use the device's default time zone. English uses US month
                         // names and 24-hour time, as in "Mar 5, 14:07"; other languages use ICU
                         // with the Persian calendar.
-                        if (Language.isEnglish()) {
+                        if (DigitSettings.useLatinDigits()) {
                             String text3 = "MMM d, HH:mm";
                             Locale locale = Locale.US;
                             SimpleDateFormat englishDateFormat = new SimpleDateFormat(text3, locale);
@@ -304,7 +303,7 @@ public final class RequestsContent implements e3.f_2 {
                         f3.h_2.d(formattedDate, "format(...)");
                         String dateText = formattedDate;
                         S0_2.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppStyles.style(10.5F, 2, mutedColor, false), composer, 0, 0, 65534);
+                                AppStyles.textStyle(10.5F, 2, mutedColor, false), composer, 0, 0, 65534);
                         // These two close the meta row and the text column. The card row stays
                         // open until after the unread badge.
                         composer.q(true);

@@ -86,7 +86,7 @@ public final class ScreenContent implements e3.f_2 {
                             break;
                         case "gold":
                             composer.Q(2059190875);
-                            CalculatorScreens.jewelryCalculator(0, composer);
+                            CalculatorScreens.goldAmountCalculator(0, composer);
                             composer.q(false);
                             break;
                         case "loan":

@@ -83,8 +83,8 @@ public final class SendSupportRequest extends Y2.i_2 implements e3.e_2 {
                     throw e;
                 }
                 // The request could not be sent or read
-                X0 localTheme = AppTheme.LocalTheme;
-                String fallback = AppLocale.isEnglish() ? "Could not reach support. Check your connection." : message;
+                X0 localTheme = AppStyles.themeLocal;
+                String fallback = DigitSettings.useLatinDigits() ? "Could not reach support. Check your connection." : message;
                 throw new ApiException(-1, 0L, fallback);
             }
             Object parsed;

@@ -28,7 +28,6 @@ public final class SetValueAction implements e3.a_2 {
                 this.state.setValue(this.newValue);
                 return unit;
             default: {
-                C1.c_2 screensState = MarketScreens.state;
                 this.state.setValue(this.newValue);
                 return unit;
             }

@@ -29,7 +29,7 @@ public final class SupportScreenContent implements e3.e_2 {
                     composer.L();
                 } else {
                     R.p_2 modifier = R.a_2.b(R.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                            AppTheme.colors(composer).background, Y.n_2.a), new q.J_2(3, 4)), new q.J_2(3, 3));
+                            AppStyles.colors(composer).background, Y.n_2.a), new q.J_2(3, 4)), new q.J_2(3, 3));
                     n0.u_2 measurePolicy = q.o_2.e(R.b_2.f, false);
                     int compositeKey = composer.N_3;
                     F.o0_2 locals = composer.m();

@@ -46,7 +46,7 @@ public final class TicketScreen implements e3.f_2 {
      * Builds mode 1, the quote detail page. symbol goes into id and is the key for the watchlist,
      * alert and share actions.
      */
-    public TicketScreen(Quote data, String symbol, N2.NavController state, ThemeColors colors, MarketState settings, F.h0_2 listener, F.c0_2 draft) {
+    public TicketScreen(Quote data, String symbol, app.navigation.Navigator state, ThemeColors colors, MarketState settings, F.h0_2 listener, F.c0_2 draft) {
         mode = 1;
         this.data = data;
         id = symbol;
@@ -127,10 +127,10 @@ public final class TicketScreen implements e3.f_2 {
                             F.d_2.O(composer, p0.j_2.d, headerModifier);
                             String subject = a.a_2.I(ticket, "subject");
                             ThemeColors colors = this.colors;
-                            y0.G_2 subjectStyle = AppStyles.strongStyle(16.0F, colors.textColor, true);
+                            y0.G_2 subjectStyle = AppStyles.textStyle(16.0F, colors.text, true);
                             S0_2.b(subject, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, subjectStyle, composer, 0, 0, 65532);
-                            t1.Widgets.statusChip(a.a_2.I(ticket, "statusFa"), r2.ScreenParts.statusColor(a.a_2.I(ticket, "status")), null, composer, 0);
+                            app.ui.Components.statusChip(a.a_2.I(ticket, "statusFa"), app.status.StatusColors.forStatus(a.a_2.I(ticket, "status")), null, composer, 0);
                             composer.q(true);
                             composer.Q(994492118);
                             // One bubble per message, in list order. The loop body must close
@@ -186,28 +186,28 @@ public final class TicketScreen implements e3.f_2 {
                                     E0.r_2.q(bubbleHash, composer, bubbleHash, setHash);
                                 }
                                 F.d_2.O(composer, setModifier, bubbleMaterialized);
-                                String author = fromUser ? Lang.isEnglish() ? "You" : "\u0634\u0645\u0627"
-                                        : Lang.isEnglish() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc";
-                                long muted = colors.mutedColor;
+                                String author = fromUser ? DigitSettings.useLatinDigits() ? "You" : "\u0634\u0645\u0627"
+                                        : DigitSettings.useLatinDigits() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc";
+                                long muted = colors.muted;
                                 S0_2.b(author, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        AppStyles.strongStyle(11.5F, fromUser ? muted : colors.accentColor, true), composer, 0, 0, 65534);
+                                        AppStyles.textStyle(11.5F, fromUser ? muted : colors.accent, true), composer, 0, 0, 65534);
                                 S0_2.b(a.a_2.I(message, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                        false, 0, 0, null, AppStyles.plainStyle(14.0F, 2, colors.textColor, false), composer, 0, 0, 65534);
+                                        false, 0, 0, null, AppStyles.textStyle(14.0F, 2, colors.text, false), composer, 0, 0, 65534);
                                 // This group wraps the optional attachment line so the slot layout
                                 // stays the same whether hasImage is true or false. A missing
                                 // hasImage reads as false.
                                 composer.Q(-719793901);
                                 if (message.optBoolean("hasImage")) {
-                                    S0_2.b(Lang.isEnglish() ? "\ud83d\udcce Attachment"
+                                    S0_2.b(DigitSettings.useLatinDigits() ? "\ud83d\udcce Attachment"
                                             : "\ud83d\udcce \u062a\u0635\u0648\u06cc\u0631\u0650 \u067e\u06cc\u0648\u0633\u062a",
                                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                            AppStyles.plainStyle(11.5F, 2, muted, false), composer, 0, 0, 65534);
+                                            AppStyles.textStyle(11.5F, 2, muted, false), composer, 0, 0, 65534);
                                 }
                                 composer.q(false);
                                 // "created" is in seconds
                                 long createdMillis = message.optLong("created") * 1000;
                                 String timeText;
-                                if (Lang.isEnglish()) {
+                                if (DigitSettings.useLatinDigits()) {
                                     // A new formatter is made per message on every redraw.
                                     // Locale.US keeps the month names in English whatever the
                                     // device locale is.
@@ -221,7 +221,7 @@ public final class TicketScreen implements e3.f_2 {
                                     f3.h_2.d(timeText, "format(...)");
                                 }
                                 S0_2.b(timeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        AppStyles.plainStyle(10.5F, 2, muted, false), composer, 0, 0, 65534);
+                                        AppStyles.textStyle(10.5F, 2, muted, false), composer, 0, 0, 65534);
                                 composer.q(true);
                                 // The first q(true) ends the bubble node and the second ends the
                                 // full-width row node.
@@ -238,13 +238,13 @@ public final class TicketScreen implements e3.f_2 {
                                 // The change listener is built once and remembered in this slot.
                                 // emptyValue marks a slot that has not been written yet.
                                 if (onChange == emptyValue) {
-                                    onChange = new StateUpdater(draft, 4);
+                                    onChange = new StateSetter(draft, 4);
                                     composer.Z(onChange);
                                 }
                                 e3.c_2 onValueChange = (e3.c_2) onChange;
                                 composer.q(false);
-                                t1.Widgets.textInput(value, onValueChange,
-                                        Lang.isEnglish() ? "More details\u2026"
+                                app.ui.Components.textInput(value, onValueChange,
+                                        DigitSettings.useLatinDigits() ? "More details\u2026"
                                         : "\u062a\u0648\u0636\u06cc\u062d\u0650 \u0628\u06cc\u0634\u062a\u0631\u2026",
                                         2, 8, null, 0.0F, composer, 27696, 96);
                                 // While the sending flag is true, the progress text replaces both
@@ -252,7 +252,7 @@ public final class TicketScreen implements e3.f_2 {
                                 // slots never mix.
                                 if ((Boolean) ((F.c0_2) state).getValue()) {
                                     composer.Q(994525042);
-                                    t1.Widgets.progressText(Lang.isEnglish() ? "Sending"
+                                    app.ui.Components.progressText(DigitSettings.useLatinDigits() ? "Sending"
                                             : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644",
                                             composer, 0);
                                     composer.q(false);
@@ -278,7 +278,7 @@ public final class TicketScreen implements e3.f_2 {
                                         E0.r_2.q(actionsHash, composer, actionsHash, setActionsHash);
                                     }
                                     F.d_2.O(composer, p0.j_2.d, actionsModifier);
-                                    String sendLabel = Lang.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
+                                    String sendLabel = DigitSettings.useLatinDigits() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
                                     // Send is enabled only when the draft, after A0, has at least
                                     // 2 characters. A single character or an empty draft keeps it
                                     // disabled.
@@ -302,8 +302,8 @@ public final class TicketScreen implements e3.f_2 {
                                     }
                                     e3.a_2 onSend = (e3.a_2) sendCached;
                                     composer.q(false);
-                                    t1.Widgets.primaryButton(sendLabel, null, canSend, sendModifier, onSend, composer, 0, 2);
-                                    String closeLabel = Lang.isEnglish() ? "Close request"
+                                    app.ui.Components.primaryButton(sendLabel, null, canSend, sendModifier, onSend, composer, 0, 2);
+                                    String closeLabel = DigitSettings.useLatinDigits() ? "Close request"
                                             : "\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a";
                                     R.p_2 closeModifier = rowScope.a(modifier, true);
                                     composer.Q(1994661257);
@@ -317,7 +317,7 @@ public final class TicketScreen implements e3.f_2 {
                                     }
                                     e3.a_2 onClose = (e3.a_2) closeCached;
                                     composer.q(false);
-                                    t1.Widgets.outlinedButton(closeLabel, null, false, closeModifier, onClose, composer, 0, 6);
+                                    app.ui.Components.outlinedButton(closeLabel, null, false, closeModifier, onClose, composer, 0, 6);
                                     composer.q(true);
                                     composer.q(false);
                                 }
@@ -346,7 +346,7 @@ public final class TicketScreen implements e3.f_2 {
                             // The same padding of 22 is used for the header card and for both
                             // range cards.
                             float cardPadding = 22;
-                            R.p_2 headerCard = t1.Widgets.card(fullWidth, cardPadding, 16, composer);
+                            R.p_2 headerCard = app.ui.Components.cardModifier(fullWidth, cardPadding, 16, composer);
                             R.f_2 centerHorizontally = R.b_2.s;
                             q.b_2 arrangementStart = q.j_2.a;
                             q.u_2 headerPolicy = q.s_2.a(new q.f_2(6), centerHorizontally, composer, 54);
@@ -372,42 +372,42 @@ public final class TicketScreen implements e3.f_2 {
                             p0.h_2 setModifier = p0.j_2.d;
                             F.d_2.O(composer, setModifier, headerModifier);
                             composer.Q(1388213588);
-                            String icon = quote.icon;
+                            String icon = quote.flag;
                             // The icon is optional. The group around it keeps the slots stable
                             // whether or not it is present.
                             if (icon != null) {
                                 S0_2.b(icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        AppStyles.plainStyle(36.0F, 6, 0L, false), composer, 0, 0, 65534);
+                                        AppStyles.textStyle(36.0F, 6, 0L, false), composer, 0, 0, 65534);
                             }
                             composer.q(false);
                             ThemeColors colors = this.colors;
-                            y0.G_2 titleStyle = AppStyles.strongStyle(17.0F, colors.textColor, true);
-                            S0_2.b(quote.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                            y0.G_2 titleStyle = AppStyles.textStyle(17.0F, colors.text, true);
+                            S0_2.b(quote.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                     composer, 0, 0, 65534);
-                            String priceText = quote.priceText();
-                            long textColor = colors.textColor;
+                            String priceText = quote.formattedPrice();
+                            long textColor = colors.text;
                             S0_2.b(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                                    AppStyles.strongStyle(30.0F, textColor, true), composer, 0, 3072, 57342);
+                                    AppStyles.textStyle(30.0F, textColor, true), composer, 0, 3072, 57342);
                             // The unit label follows isUsd, the same test that decides whether the
                             // converted line below is shown.
                             String unitLabel = quote.isUsd() ? "\u062f\u0644\u0627\u0631" : "\u062a\u0648\u0645\u0627\u0646";
-                            long muted = colors.mutedColor;
+                            long muted = colors.muted;
                             S0_2.b(unitLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppStyles.plainStyle(12.0F, 2, muted, false), composer, 0, 0, 65534);
-                            Double changePercent = quote.changePercent;
+                                    AppStyles.textStyle(12.0F, 2, muted, false), composer, 0, 0, 65534);
+                            Double changePercent = quote.changePct;
                             // A null change percent is shown as 0.0, not hidden.
-                            MarketScreens.showChangeIndicator(changePercent != null ? changePercent.doubleValue() : 0.0, composer, 0);
+                            MarketScreens.ChangeIndicator(changePercent != null ? changePercent.doubleValue() : 0.0, composer, 0);
                             composer.Q(1388223437);
                             boolean usd = quote.isUsd();
                             PriceFormatter formatter = PriceFormatter.instance;
                             if (usd) {
                                 // Converts with the snapshot's usd rate. The line appears only
-                                // when toToman returns non-null.
-                                Number tomanValue = quote.toToman(((MarketState) extraState).usd);
+                                // when tomanFrom returns non-null.
+                                Number tomanValue = quote.tomanFrom(((MarketState) extraState).usd);
                                 if (tomanValue != null) {
                                     S0_2.b(E0.r_2.g("\u2248 ", formatter.formatInteger(tomanValue.doubleValue()),
                                             " \u062a\u0648\u0645\u0627\u0646"), null, 0L, 0L, null, null, null, 0L,
-                                            null, null, 0L, 0, false, 0, 0, null, AppStyles.plainStyle(13.0F, 2, muted, false), composer, 0, 0,
+                                            null, null, 0L, 0, false, 0, 0, null, AppStyles.textStyle(13.0F, 2, muted, false), composer, 0, 0,
                                             65534);
                                 }
                             }
@@ -435,14 +435,14 @@ public final class TicketScreen implements e3.f_2 {
                             composer.Q(1388232037);
                             // today's high and low
                             for (S2.i_2 entry : (List<S2.i_2>) T2.n_2.K(new S2.i_2[]{new S2.i_2("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646\u0650 \u0627\u0645\u0631\u0648\u0632",
-                                    quote.dayHigh),
+                                    quote.high),
                                     new S2.i_2("\u06a9\u0645\u062a\u0631\u06cc\u0646\u0650 \u0627\u0645\u0631\u0648\u0632",
-                                    quote.dayLow)})) {
+                                    quote.low)})) {
                                 String label = (String) entry.f;
                                 // Each pair is a label with a nullable Double, so a missing
-                                // dayHigh or dayLow reaches the placeholder branch.
+                                // high or low reaches the placeholder branch.
                                 Number amount = (Double) entry.g;
-                                R.p_2 entryCard = t1.Widgets.card(rowScope.a(modifier, true), cardPadding, 12, composer);
+                                R.p_2 entryCard = app.ui.Components.cardModifier(rowScope.a(modifier, true), cardPadding, 12, composer);
                                 q.b_2 entryArrangement = q.j_2.a;
                                 q.u_2 entryPolicy = q.s_2.a(new q.f_2(4), centerHorizontally, composer, 54);
                                 int entryHash = composer.N_3;
@@ -464,7 +464,7 @@ public final class TicketScreen implements e3.f_2 {
                                 }
                                 F.d_2.O(composer, p0.j_2.d, entryModifier);
                                 S0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        AppStyles.plainStyle(11.5F, 2, muted, false), composer, 0, 0, 65534);
+                                        AppStyles.textStyle(11.5F, 2, muted, false), composer, 0, 0, 65534);
                                 String amountText;
                                 if (amount != null) {
                                     double doubleValue = amount.doubleValue();
@@ -485,7 +485,7 @@ public final class TicketScreen implements e3.f_2 {
                                     amountText = "\u2014";
                                 }
                                 S0_2.b(amountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                                        AppStyles.strongStyle(14.0F, textColor, true), composer, 0, 3072, 57342);
+                                        AppStyles.textStyle(14.0F, textColor, true), composer, 0, 3072, 57342);
                                 composer.q(true);
                             }
                             composer.q(false);
@@ -493,19 +493,19 @@ public final class TicketScreen implements e3.f_2 {
                             composer.Q(-1577914972);
                             // The card is shown only when both bubbleReference and fairPrice are
                             // non-null. Either one missing drops the whole card.
-                            Double bubbleReference = quote.bubbleReference;
+                            Double bubbleReference = quote.bubblePct;
                             if (bubbleReference != null) {
-                                Double fairPrice = quote.fairPrice;
+                                Double fairPrice = quote.intrinsicToman;
                                 if (fairPrice != null) {
-                                    MarketScreens.showTitledCard("\u062d\u0628\u0627\u0628", null,
+                                    MarketScreens.Section("\u062d\u0628\u0627\u0628", null,
                                             N.g_2.b(-1953992517, new GoldScreenContent(quote, fairPrice, bubbleReference, colors), composer), composer, 390, 2);
                                 }
                             }
                             composer.q(false);
-                            MarketScreens.showTitledCard("\u0646\u0645\u0648\u062f\u0627\u0631", null,
+                            MarketScreens.Section("\u0646\u0645\u0648\u062f\u0627\u0631", null,
                                     N.g_2.b(-44917555, new GoldScreenContent(colors, (F.h0_2) helper, draft, quote, 2), composer), composer, 390, 2);
-                            r2.ScreenParts.banner("detail", null, composer, 6);
-                            P.t_2 watchlist = MarketRepository.watchlist;
+                            r2.b_2.a("detail", null, composer, 6);
+                            androidx.compose.runtime.snapshots.SnapshotStateList watchlist = MarketRepository.watchlist;
                             String symbol = id;
                             // Watchlist membership is read once per composition and chooses both
                             // the button label and the icon.
@@ -603,16 +603,16 @@ public final class TicketScreen implements e3.f_2 {
                             boolean symbolChanged = composer.f(symbol);
                             Object watchCached = composer.H();
                             if (symbolChanged || watchCached == emptyValue) {
-                                watchCached = new SymbolAction(1, symbol);
+                                watchCached = new FavoriteToggleAction(1, symbol);
                                 composer.Z(watchCached);
                             }
                             e3.a_2 onToggleWatch = (e3.a_2) watchCached;
                             composer.q(false);
-                            t1.Widgets.outlinedButton(watchLabel, watchIcon, false, watchModifier, onToggleWatch, composer, 0, 4);
+                            app.ui.Components.outlinedButton(watchLabel, watchIcon, false, watchModifier, onToggleWatch, composer, 0, 4);
                             e0.e_2 alertIcon = f2.a_2.p();
                             R.p_2 alertModifier = rowScope.a(modifier, true);
                             composer.Q(1388314211);
-                            N2.NavController navController = (N2.NavController) state;
+                            app.navigation.Navigator navController = (app.navigation.Navigator) state;
                             // Alert and share are both keyed on the NavController and the symbol.
                             // The trailing 0 or 1 picks which NavigateAction variant is made.
                             boolean alertInputsChanged = composer.h(navController) | composer.f(symbol);
@@ -623,7 +623,7 @@ public final class TicketScreen implements e3.f_2 {
                             }
                             e3.a_2 onAlert = (e3.a_2) alertCached;
                             composer.q(false);
-                            t1.Widgets.outlinedButton("\u0647\u0634\u062f\u0627\u0631\u0650 \u0642\u06cc\u0645\u062a", alertIcon, false, alertModifier, onAlert,
+                            app.ui.Components.outlinedButton("\u0647\u0634\u062f\u0627\u0631\u0650 \u0642\u06cc\u0645\u062a", alertIcon, false, alertModifier, onAlert,
                                     composer, 6, 4);
                             composer.q(true);
                             e0.e_2 shareIcon = F3.d_2.v();
@@ -636,9 +636,9 @@ public final class TicketScreen implements e3.f_2 {
                             }
                             e3.a_2 onShare = (e3.a_2) shareCached;
                             composer.q(false);
-                            t1.Widgets.primaryButton("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc\u0650 \u06a9\u0627\u0631\u062a\u0650 \u0642\u06cc\u0645\u062a",
+                            app.ui.Components.primaryButton("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc\u0650 \u06a9\u0627\u0631\u062a\u0650 \u0642\u06cc\u0645\u062a",
                                     shareIcon, false, null, onShare, composer, 6, 12);
-                            MarketScreens.showFooter(0, composer);
+                            MarketScreens.Disclaimer(0, composer);
                         }
                     }
                     return unit;

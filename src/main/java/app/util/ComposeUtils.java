@@ -8,6 +8,11 @@ public final class ComposeUtils {
         return E0.r_2.f(prefix, String.valueOf(value));
     }
 
+    /** Another name of E0.r_2.q: the composite key write of a node. */
+    public static void updateSlot(int hash, F.o_2 composer, int hash2, p0.h_2 setter) {
+        E0.r_2.q(hash, composer, hash2, setter);
+    }
+
     /**
      * Adds the hash of a long (a colour value), then multiplies.
      */

@@ -7,13 +7,13 @@ import functions.Function1;
 import internal.Intrinsics;
 import runtime.WeightSettings;
 import text.StringsKt;
-import util.PriceTheme;
+import theme.PriceTheme;
 
 /**
  * Routes one Function1 call to one of five behaviours chosen by kind. The target must have the
  * type that kind expects, or the cast throws ClassCastException.
  */
-public final class ActionAdapter implements Function1 {
+public final class ActionAdapter implements e3.c_2 {
     public final int kind;
     public final Object target;
 
@@ -23,7 +23,7 @@ public final class ActionAdapter implements Function1 {
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         String replace;
         switch (this.kind) {
             case 0:

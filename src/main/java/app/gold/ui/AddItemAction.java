@@ -2,6 +2,8 @@ package app.gold.ui;
 
 import F.W0_2;
 
+import app.navigation.Navigator;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
@@ -13,12 +15,12 @@ import java.util.UUID;
 public final class AddItemAction implements e3.a_2 {
     public final F.c0_2 $amountState;
     public final List $items;
-    public final N2.c_2 $viewModel;
+    public final Navigator $viewModel;
     public final F.c0_2 $nameState;
     public final F.c0_2 $optionalPriceState;
     public final F.c0_2 $noteState;
 
-    public AddItemAction(F.c0_2 $amountState, List $items, N2.c_2 $viewModel, F.c0_2 $nameState, F.c0_2 $optionalPriceState, F.c0_2 $noteState) {
+    public AddItemAction(F.c0_2 $amountState, List $items, Navigator $viewModel, F.c0_2 $nameState, F.c0_2 $optionalPriceState, F.c0_2 $noteState) {
         this.$amountState = $amountState;
         this.$items = $items;
         this.$viewModel = $viewModel;
@@ -34,7 +36,7 @@ public final class AddItemAction implements e3.a_2 {
         Double parsedAmount = PriceFormatter.parseNumber((String) this.$amountState.getValue());
         if (parsedAmount != null) {
             double amount = parsedAmount.doubleValue();
-            P.t_2 holdings = MarketRepository.holdings;
+            androidx.compose.runtime.snapshots.SnapshotStateList holdings = MarketRepository.holdings;
             W0_2 nameState = this.$nameState;
             String name = (String) nameState.getValue();
             // Look up the entry whose key matches the selected name

@@ -19,7 +19,7 @@ public final class AmountRenderer implements e_2 {
         ((Integer) obj2).intValue();
         // The low bit of flags is always set before d_2.R. The Integer argument is read but
         // unused.
-        MarketScreens.showChangeIndicator(this.amount, (o_2) obj, d_2.R(this.flags | 1));
+        MarketScreens.ChangeIndicator(this.amount, (o_2) obj, d_2.R(this.flags | 1));
         return p_2.a;
     }
 }

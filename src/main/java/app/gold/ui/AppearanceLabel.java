@@ -21,7 +21,7 @@ public final class AppearanceLabel implements e3.e_2 {
         } else {
             // Shown as selected when CompositionLocals.localTitle currently equals this
             // appearance, the value that AppearanceSetter kind 0 writes.
-            y0.G_2 selectedChip = AppStyles.chipStyle(10.0f, 4, 0L, CompositionLocals.localTitle.h() == this.appearance);
+            y0.G_2 selectedChip = AppStyles.textStyle(10.0f, 4, 0L, CompositionLocals.localTitle.h() == this.appearance);
             S0_2.b(this.label, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, selectedChip, composer, 0, 3072, 57342);
         }

@@ -5,26 +5,28 @@ import C.S0_2;
 import F.V0_2;
 import F.W0_2;
 
+import app.navigation.Navigator;
 import app.support.ActionLambda;
-import support.AlertSaveAction;
+import app.support.AddReportAction;
 import support.AmountInputLambda;
 import app.support.AppStyles;
-import support.CalculatorBodyLambda;
-import support.DismissButtonLambda;
+import app.support.ScreenContent;
+import app.support.ReportTypesLambda;
 import app.support.FavoriteToggleAction;
 import support.GoldValueSaveLambda;
-import support.InvoiceInputsLambda;
-import support.LauncherCallback;
+import app.support.RequestsContent;
+import app.support.SelectCallback;
 import app.support.MultiActionLambda;
-import support.NavActionLambda;
-import support.NavScreenRecompose;
+import app.support.NavLambda;
+import core.NavRestart;
 import support.PriceLambda;
-import support.SimpleRecomposer;
+import core.IntRestart;
 import support.TextRecomposer;
 import app.support.ThemeColors;
 import support.TitleLambda;
-import support.ValueRowRecomposer;
+import app.support.ComposableWrapper;
 import support.ValueSetterLambda;
+import app.ui.Components;
 
 import android.content.Context;
 import android.content.Intent;
@@ -419,14 +421,14 @@ public abstract class CalculatorScreens {
         } else {
             // The flags passed on keep the title, back and content slots from dirty. 0x180 is
             // added for the slot filled by the save-button lambda.
-            t1.z.l(title, back, N.g_2.b(1130165633, new SaveButtonContent(onSave, saveEnabled), composer), null, content,
+            Components.ScreenScaffold(title, back, N.g_2.b(1130165633, new PageContentLambda(onSave, saveEnabled), composer), null, content,
                     composer, dirty & 0xe | 0x180 | dirty & 0x70 | dirty & 0xe000, 8);
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
             // The restart object keeps the original changed value, not dirty, so every slot is
             // checked again on the next pass.
-            scope.d = new CalculatorDetailRecomposer(title, back, saveEnabled, onSave, content, changed);
+            scope.d = new ConfirmDialog(title, back, saveEnabled, onSave, content, changed);
         }
     }
 
@@ -485,13 +487,13 @@ public abstract class CalculatorScreens {
             composer.Q(1663760750);
             // The caption is drawn only when a title was passed. The card below is always drawn.
             if (label != null) {
-                y0.G_2 labelStyle = AppStyles.textStyle(12.5F, AppStyles.colors(composer).subtext, true);
+                y0.G_2 labelStyle = AppStyles.textStyle(12.5F, AppStyles.colors(composer).muted, true);
                 S0_2.b(label, androidx.compose.foundation.layout.a_2.f(modifier, 4, 0.0F, 2), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirtyContent & 0xe | 0x30, 0,
                         65532);
             }
             composer.q(false);
-            R.p_2 cardModifier = t1.z.B(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 18, 14, composer);
+            R.p_2 cardModifier = Components.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 18, 14, composer);
             q.f_2 innerSpacing = new q.f_2(10);
             // The content slot moves from bits 4–6 up into 0x1c00. The >> 6 & 0x70 below moves it
             // back, so content.e receives 6 | (dirtyContent & 0x70).
@@ -518,7 +520,7 @@ public abstract class CalculatorScreens {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ResultCardRecomposer(label, content, changed, defaults);
+            scope.d = new ItemLabel(label, content, changed, defaults);
         }
     }
 
@@ -569,7 +571,7 @@ public abstract class CalculatorScreens {
                 // 1.1268, so the installment is 1.1268 × 12 / 0.1268 ≈ 106.62 per month.
                 installment = Math.pow(growth, months) * (principal * monthlyRate) / (Math.pow(growth, months) - one);
             }
-            resultCard(null, N.g_2.b(-1749087981, new InputFieldsLambda(principalInput, rateInput, monthsInput, 1),
+            resultCard(null, N.g_2.b(-1749087981, new DepositFormLambda(principalInput, rateInput, monthsInput, 1),
                     composer), composer, 48, 1);
             resultCard(null, N.g_2.b(-1836485444, new ProfitSummaryLambda(installment, months, principal, 1), composer),
                     composer, 48, 1);
@@ -578,7 +580,7 @@ public abstract class CalculatorScreens {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SimpleRecomposer(changed, 9);
+            scope.d = new IntRestart(changed, 9);
         }
     }
 
@@ -605,27 +607,27 @@ public abstract class CalculatorScreens {
             }
             double total = 0.0;
             for (Quote quote : (Iterable<Quote>) coins) {
-                // Counts are stored in coinCounts under quote.id. A coin missing from the current
+                // Counts are stored in coinCounts under quote.key. A coin missing from the current
                 // list keeps its stored text but is not added to the total.
-                String countText = (String) coinCounts.get(quote.id);
+                String countText = (String) coinCounts.get(quote.key);
                 if (countText == null) {
                     countText = "";
                 }
                 // An empty or unparseable count counts as zero, and a quote with no price adds
                 // nothing. Example: 2 coins at 40,000,000 plus 3 at 12,000,000 give 116,000,000.
                 double count = parseDouble(countText);
-                Double price = quote.price;
+                Double price = market.priceOf(quote.key);
                 total += count * (price != null ? price.doubleValue() : 0.0);
             }
             resultCard("\u062a\u0639\u062f\u0627\u062f\u0650 \u0633\u06a9\u0647\u200c\u0647\u0627",
-                    N.g_2.b(141656231, new ContentLambda(coins, 6, coinCounts), composer), composer, 54, 0);
+                    N.g_2.b(141656231, new PriceScreenContent(coins, 6, coinCounts), composer), composer, 54, 0);
             resultCard(null, N.g_2.b(-765982626, new TodayPriceLambda(total), composer), composer, 48, 1);
             noteText("\u0628\u0631 \u067e\u0627\u06cc\u0647\u0654 \u0642\u06cc\u0645\u062a\u0650 \u0644\u062d\u0638\u0647\u200c\u0627\u06cc\u0650 \u0628\u0627\u0632\u0627\u0631\u0650 \u0633\u06a9\u0647. \u0645\u0628\u0644\u063a\u0650 \u0642\u0627\u0646\u0648\u0646\u06cc\u0650 \u0642\u0627\u0628\u0644\u0650 \u0645\u0637\u0627\u0644\u0628\u0647 \u0645\u0645\u06a9\u0646 \u0627\u0633\u062a \u0628\u0627 \u0627\u06cc\u0646 \u0639\u062f\u062f \u0641\u0631\u0642 \u06a9\u0646\u062f (\u0645\u062b\u0644\u0627\u064b \u0633\u0642\u0641\u0650 \u06f1\u06f1\u06f0 \u0633\u06a9\u0647).",
                     composer, 6);
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SimpleRecomposer(changed, 11);
+            scope.d = new IntRestart(changed, 11);
         }
     }
 
@@ -665,7 +667,7 @@ public abstract class CalculatorScreens {
             // Example: 1000 at the default 22.5% for 1 year gives 1.01875^12 ≈ 1.2497, so profit ≈
             // 249.7. Fractional years work because the exponent is a double.
             double compoundProfit = Math.pow(rate / monthsPerYear + 1, monthsPerYear * years) * principal - principal;
-            resultCard(null, N.g_2.b(-1280888229, new InputFieldsLambda(principalInput, rateInput, yearsInput, 0),
+            resultCard(null, N.g_2.b(-1280888229, new DepositFormLambda(principalInput, rateInput, yearsInput, 0),
                     composer), composer, 48, 1);
             // The first value is one month of simple interest, principal × rate / 12. For 1000 at
             // 22.5% that is 18.75.
@@ -675,7 +677,7 @@ public abstract class CalculatorScreens {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SimpleRecomposer(changed, 12);
+            scope.d = new IntRestart(changed, 12);
         }
     }
 
@@ -745,7 +747,7 @@ public abstract class CalculatorScreens {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SimpleRecomposer(changed, 13);
+            scope.d = new IntRestart(changed, 13);
         }
     }
 
@@ -769,8 +771,8 @@ public abstract class CalculatorScreens {
         } else {
             // dirtyAll >> 6 & 0xe moves the dismiss slot (bits 7–9) into the first slot position
             // of the dialog call.
-            C.E0_2.a(dismiss, N.g_2.b(912062341, new DialogButtons(dismiss, 1, yes), composer), null,
-                    N.g_2.b(883562051, new DismissButtonLambda(2, dismiss), composer), null,
+            C.E0_2.a(dismiss, N.g_2.b(912062341, new SourceText(dismiss, 1, yes), composer), null,
+                    N.g_2.b(883562051, new ReportTypesLambda(2, dismiss), composer), null,
                     N.g_2.b(855061761, new TitleLambda(message, 1), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirtyAll >> 6 & 0xe | 0x30c30, 0, 16340);
         }
@@ -853,7 +855,7 @@ public abstract class CalculatorScreens {
             p0.h_2 setModifier = p0.j_2.d;
             F.d_2.O(composer, setModifier, materialized);
             q.d0_2 rowScope = q.d0_2.a;
-            y0.G_2 titleStyle = AppStyles.sizedStyle(14.0F, 2, AppStyles.colors(composer).text, false);
+            y0.G_2 titleStyle = AppStyles.textStyle(14.0F, 2, AppStyles.colors(composer).text, false);
             S0_2.b(title, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, dirty & 0xe, 0, 65532);
             n0.u_2 boxPolicy = q.o_2.e(R.b_2.f, false);
@@ -930,7 +932,7 @@ public abstract class CalculatorScreens {
                 unfoldIcon = icon.b();
                 u1.s_2.c = unfoldIcon;
             }
-            long iconTint = AppStyles.colors(composer).subtext;
+            long iconTint = AppStyles.colors(composer).muted;
             C.S_2.a(unfoldIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), iconTint, composer, 432, 0);
             composer.q(true);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -953,7 +955,7 @@ public abstract class CalculatorScreens {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OptionPickerRecomposer(title, options, selected, onSel, changed);
+            scope.d = new OptionPicker(title, options, selected, onSel, changed);
         }
     }
 
@@ -1025,7 +1027,7 @@ public abstract class CalculatorScreens {
             double profit = parseDouble((String) profitInput.getValue()) * (goldValue + wage) / hundred;
             double tax = parseDouble((String) taxInput.getValue()) * (wage + profit) / hundred;
             resultCard("\u0645\u0634\u062e\u0635\u0627\u062a", N.g_2.b(1472430983,
-                    new InvoiceInputsLambda(weightInput, gramPriceInput, wageInput, profitInput, taxInput), composer),
+                    new RequestsContent(weightInput, gramPriceInput, wageInput, profitInput, taxInput), composer),
                     composer, 54, 0);
             resultCard("\u0641\u0627\u06a9\u062a\u0648\u0631",
                     N.g_2.b(564792126, new TotalsLambda(goldValue, wage, profit, tax), composer), composer, 54, 0);
@@ -1034,7 +1036,7 @@ public abstract class CalculatorScreens {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SimpleRecomposer(changed, 14);
+            scope.d = new IntRestart(changed, 14);
         }
     }
 
@@ -1059,18 +1061,18 @@ public abstract class CalculatorScreens {
             // positive. An empty or zero budget shows just the input card.
             if (market != null && budget > 0.0) {
                 resultCard("\u06af\u0631\u0645\u0650 \u0637\u0644\u0627\u06cc \u062e\u0627\u0644\u0635 (\u06f2\u06f4 \u0639\u06cc\u0627\u0631) \u06a9\u0647 \u0628\u0647 \u062f\u0633\u062a \u0645\u06cc\u200c\u0622\u06cc\u062f",
-                        N.g_2.b(-1894709334, new GoldAmountLambda(market, budget), composer), composer, 54, 0);
+                        N.g_2.b(-1894709334, new HoldingsListLambda(market, budget), composer), composer, 54, 0);
                 noteText("\u0641\u0642\u0637 \u062d\u0633\u0627\u0628\u0650 \u0631\u06cc\u0627\u0636\u06cc \u0628\u0627 \u0642\u06cc\u0645\u062a\u0650 \u0644\u062d\u0638\u0647\u200c\u0627\u06cc \u0627\u0633\u062a\u061b \u06a9\u0627\u0631\u0645\u0632\u062f\u060c \u0627\u062c\u0631\u062a \u0648 \u0627\u062e\u062a\u0644\u0627\u0641\u0650 \u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634 \u062d\u0633\u0627\u0628 \u0646\u0634\u062f\u0647 \u0648 \u062a\u0648\u0635\u06cc\u0647\u200c\u0627\u06cc \u0646\u06cc\u0633\u062a.",
                         composer, 6);
             }
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SimpleRecomposer(changed, 15);
+            scope.d = new IntRestart(changed, 15);
         }
     }
 
-    public static final void goldValue(N2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void goldValue(Navigator nav, F.o_2 composer, int changed) {
         f3.h_2.e(nav, "nav");
         composer.S(1943056043);
         int dirty;
@@ -1100,7 +1102,7 @@ public abstract class CalculatorScreens {
             Object remembered1 = E0.r_2.c(composer, false, 1888620300);
             if (remembered1 == empty) {
                 if (goal != null) {
-                    String formatted = PriceFormatter.formatNumber(goal.target, 2);
+                    String formatted = PriceFormatter.formatNumber(goal.grams18, 2);
                     if (formatted != null) {
                         initialTarget = formatted;
                     }
@@ -1118,7 +1120,7 @@ public abstract class CalculatorScreens {
             int navChanged = navFlags != 4 && ((dirty & 8) == 0 || !composer.h(nav)) ? 0 : 1;
             Object remembered2 = composer.H();
             if (navChanged != 0 || remembered2 == empty) {
-                remembered2 = new NavActionLambda(nav, 4);
+                remembered2 = new NavLambda(nav, 4);
                 composer.Z(remembered2);
             }
             e3.a_2 back = (e3.a_2) remembered2;
@@ -1144,11 +1146,11 @@ public abstract class CalculatorScreens {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavScreenRecompose(nav, changed, 7);
+            scope.d = new NavRestart(nav, changed, 7);
         }
     }
 
-    public static final void priceAlertScreen(N2.c_2 nav, String id, F.o_2 composer, int changed) {
+    public static final void priceAlertScreen(Navigator nav, String id, F.o_2 composer, int changed) {
         int trueFlag = 1;
         f3.h_2.e(nav, "nav");
         composer.S(1990326252);
@@ -1181,7 +1183,7 @@ public abstract class CalculatorScreens {
                 int navChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(nav)) ? 0 : trueFlag;
                 Object remembered = composer.H();
                 if (navChanged != 0 || remembered == empty) {
-                    remembered = new NavigateBackEffect(nav, null);
+                    remembered = new SaveAndRefreshContinuation(nav, null);
                     composer.Z(remembered);
                 }
                 e3.e_2 effect = (e3.e_2) remembered;
@@ -1224,7 +1226,7 @@ public abstract class CalculatorScreens {
             if (remembered3 == empty) {
                 // The launcher callback is created once and is never replaced for the life of this
                 // slot.
-                remembered3 = new LauncherCallback(4);
+                remembered3 = new SelectCallback(4);
                 composer.Z(remembered3);
             }
             e3.c_2 onResult = (e3.c_2) remembered3;
@@ -1235,7 +1237,7 @@ public abstract class CalculatorScreens {
             int navChanged = navFlags != 4 && ((dirty & 8) == 0 || !composer.h(nav)) ? 0 : 1;
             Object remembered4 = composer.H();
             if (navChanged != 0 || remembered4 == empty) {
-                remembered4 = new NavActionLambda(nav, 7);
+                remembered4 = new NavLambda(nav, 7);
                 composer.Z(remembered4);
             }
             e3.a_2 back = (e3.a_2) remembered4;
@@ -1250,7 +1252,7 @@ public abstract class CalculatorScreens {
                     | (navFlags == 4 || (dirty & 8) != 0 && composer.h(nav));
             Object remembered5 = composer.H();
             if (invalid || remembered5 == empty) {
-                AlertSaveAction saveAction = new AlertSaveAction(priceInput, context, quote, nav, launcher, directionFlag,
+                AddReportAction saveAction = new AddReportAction(priceInput, context, quote, nav, launcher, directionFlag,
                         activeFlag);
                 composer.Z(saveAction);
                 remembered5 = saveAction;
@@ -1267,7 +1269,7 @@ public abstract class CalculatorScreens {
         }
     }
 
-    public static final void historyItem(HoldingItem h, e3.a_2 onDelete, F.o_2 composer, int changed) {
+    public static final void historyItem(Holding h, e3.a_2 onDelete, F.o_2 composer, int changed) {
         f3.h_2.e(h, "h");
         f3.h_2.e(onDelete, "onDelete");
         composer.S(-1581247545);
@@ -1329,16 +1331,16 @@ public abstract class CalculatorScreens {
             }
             F.d_2.O(composer, setModifier, columnMaterialized);
             y0.G_2 titleStyle = AppStyles.textStyle(14.0F, colors.text, true);
-            S0_2.b(h.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            S0_2.b(h.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65534);
             PriceFormatter formatter = PriceFormatter.INSTANCE;
             double amount = h.amount;
             String amountText = PriceFormatter.formatNumber(amount, 3);
-            String unit = h.unit;
+            String unit = h.note;
             // The separator is added only when the unit is non-empty, so an empty unit shows just
             // the amount.
             S0_2.b(amountText + (unit.length() == 0 ? "" : " \u00b7 ") + unit, null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, AppStyles.sizedStyle(11.5F, 2, colors.subtext, false),
+                    null, null, 0L, 0, false, 0, 0, null, AppStyles.textStyle(11.5F, 2, colors.muted, false),
                     composer, 0, 0, 65534);
             composer.q(true);
             q.u_2 endColumnPolicy = q.s_2.a(top, R.b_2.t, composer, 48);
@@ -1358,14 +1360,14 @@ public abstract class CalculatorScreens {
             }
             F.d_2.O(composer, setModifier, endMaterialized);
             String valueText;
-            // A missing value, or a null from formatValue, shows an em dash instead.
-            if (currentValue == null || (valueText = formatter.formatValue(currentValue.doubleValue())) == null) {
+            // A missing value, or a null from formatInteger, shows an em dash instead.
+            if (currentValue == null || (valueText = formatter.formatInteger(currentValue.doubleValue())) == null) {
                 valueText = "\u2014";
             }
             S0_2.b(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppStyles.textStyle(14.0F, colors.text, true), composer, 0, 0, 65534);
             composer.Q(-2032061897);
-            Double buyPrice = h.buyPrice;
+            Double buyPrice = h.buyToman;
             // Profit is shown only with a positive buy price and a known current value. The
             // positive check also keeps the percentage below from dividing by zero.
             if (buyPrice != null && buyPrice > 0.0 && currentValue != null) {
@@ -1374,19 +1376,19 @@ public abstract class CalculatorScreens {
                 // Example: buy price 1,000,000 × amount 2 gives a cost of 2,000,000. A value of
                 // 2,500,000 then shows "+" 500,000 and 25%. A loss is printed with U+2212 and the
                 // absolute difference.
-                String profitText = (profit >= 0.0 ? "+" : "\u2212") + formatter.formatDifference(Math.abs(profit))
+                String profitText = (profit >= 0.0 ? "+" : "\u2212") + formatter.formatInteger(Math.abs(profit))
                         + " (" + PriceFormatter.formatChange(profit / cost * 100, true) + ")";
                 long profitColor;
                 if (profit >= 0.0) {
                     composer.Q(-2032054845);
-                    profitColor = MarketColors.up(composer);
+                    profitColor = MarketScreens.upColor(composer);
                 } else {
                     composer.Q(-2032054523);
-                    profitColor = MarketColors.down(composer);
+                    profitColor = MarketScreens.downColor(composer);
                 }
                 composer.q(false);
                 S0_2.b(profitText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppStyles.sizedStyle(11.0F, 2, profitColor, false), composer, 0, 0, 65534);
+                        AppStyles.textStyle(11.0F, 2, profitColor, false), composer, 0, 0, 65534);
             }
             composer.q(false);
             composer.q(true);
@@ -1469,7 +1471,7 @@ public abstract class CalculatorScreens {
             }
             F.d_2.O(composer, p0.j_2.d, materialized);
             q.d0_2 rowScope = q.d0_2.a;
-            y0.G_2 labelStyle = AppStyles.sizedStyle(13.5F, 2, AppStyles.colors(composer).text, false);
+            y0.G_2 labelStyle = AppStyles.textStyle(13.5F, 2, AppStyles.colors(composer).text, false);
             S0_2.b(label, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, dirty & 0xe, 0, 65532);
             composer.Q(132112172);
@@ -1478,19 +1480,19 @@ public abstract class CalculatorScreens {
             int onChangeChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.H();
             if (onChangeChanged != 0 || remembered == F.k_2.a) {
-                remembered = new CallbackLambda(3, onChange);
+                remembered = new ActionAdapter(3, onChange);
                 composer.Z(remembered);
             }
             e3.c_2 onInput = (e3.c_2) remembered;
             composer.q(false);
             // dirty >> 3 & 0xe moves the text slot into the first slot position of the field call.
-            t1.z.i(text, onInput, "\u06f0", 0, 0, androidx.compose.foundation.layout.c_2.n(90, 160), 15.0F, composer,
+            Components.textInput(text, onInput, "\u06f0", 0, 0, androidx.compose.foundation.layout.c_2.n(90, 160), 15.0F, composer,
                     dirty >> 3 & 0xe | 0x1b0180, 24);
             composer.Q(132119724);
             // The suffix is printed with a leading space, and only when it is non-empty.
             if (suffix.length() > 0) {
                 S0_2.b(" ".concat(suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppStyles.sizedStyle(12.0F, 2, AppStyles.colors(composer).subtext, false), composer, 0, 0,
+                        AppStyles.textStyle(12.0F, 2, AppStyles.colors(composer).muted, false), composer, 0, 0,
                         65534);
             }
             composer.q(false);
@@ -1498,7 +1500,7 @@ public abstract class CalculatorScreens {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextFieldRecomposer(label, text, suffix, onChange, changed, defaults);
+            scope.d = new FormContent(label, text, suffix, onChange, changed, defaults);
         }
     }
 
@@ -1561,10 +1563,10 @@ public abstract class CalculatorScreens {
                 titleColor = AppStyles.colors(composer).text;
             } else {
                 composer.Q(-941016361);
-                titleColor = AppStyles.colors(composer).subtext;
+                titleColor = AppStyles.colors(composer).muted;
             }
             composer.q(false);
-            y0.G_2 titleStyle = AppStyles.sizedStyle(titleSize, 2, titleColor, false);
+            y0.G_2 titleStyle = AppStyles.textStyle(titleSize, 2, titleColor, false);
             S0_2.b(title, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, dirty & 0xe, 0, 65532);
             float valueSize = highlighted ? 17.0F : normalSize;
@@ -1583,7 +1585,7 @@ public abstract class CalculatorScreens {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ValueRowRecomposer(title, value, highlighted, changed, defaults, 1);
+            scope.d = new ComposableWrapper(title, value, highlighted, changed, defaults, 1);
         }
     }
 
@@ -1604,7 +1606,7 @@ public abstract class CalculatorScreens {
         return paint;
     }
 
-    public static final void savedCalculations(N2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void savedCalculations(Navigator nav, F.o_2 composer, int changed) {
         f3.h_2.e(nav, "nav");
         composer.S(1452076724);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(nav) : composer.h(nav)) ? 4 : 2) | changed
@@ -1630,10 +1632,10 @@ public abstract class CalculatorScreens {
             composer.q(false);
             // Both pending states start null. A confirmation dialog is shown only while its state
             // is non-null.
-            t1.z.l("\u062f\u0627\u0631\u0627\u06cc\u06cc \u0645\u0646", null, null, null,
+            Components.ScreenScaffold("\u062f\u0627\u0631\u0627\u06cc\u06cc \u0645\u0646", null, null, null,
                     N.g_2.b(1712099844, new GoldScreenContent(colors, nav, pendingHolding, pendingAlert, 4), composer),
                     composer, 24582, 14);
-            HoldingItem holding = (HoldingItem) pendingHolding.getValue();
+            Holding holding = (Holding) pendingHolding.getValue();
             composer.Q(1829938309);
             if (holding != null) {
                 composer.Q(1358106379);
@@ -1681,11 +1683,11 @@ public abstract class CalculatorScreens {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavScreenRecompose(nav, changed, 5);
+            scope.d = new NavRestart(nav, changed, 5);
         }
     }
 
-    public static final void shareCard(N2.c_2 nav, List symbols, F.o_2 composer, int changed) {
+    public static final void shareCard(Navigator nav, List symbols, F.o_2 composer, int changed) {
         f3.h_2.e(nav, "nav");
         composer.S(-1485105023);
         int dirty;
@@ -1755,13 +1757,13 @@ public abstract class CalculatorScreens {
             int navChanged = (dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.h(nav)) ? 0 : 1;
             Object remembered1 = composer.H();
             if (navChanged != 0 || remembered1 == empty) {
-                remembered1 = new NavActionLambda(nav, 6);
+                remembered1 = new NavLambda(nav, 6);
                 composer.Z(remembered1);
             }
             e3.a_2 back = (e3.a_2) remembered1;
             composer.q(false);
-            t1.z.l("\u06a9\u0627\u0631\u062a\u0650 \u0642\u06cc\u0645\u062a", back, null, null,
-                    N.g_2.b(-787735759, new ContentLambda(bitmap, 7, context), composer), composer, 24582, 12);
+            Components.ScreenScaffold("\u06a9\u0627\u0631\u062a\u0650 \u0642\u06cc\u0645\u062a", back, null, null,
+                    N.g_2.b(-787735759, new PriceScreenContent(bitmap, 7, context), composer), composer, 24582, 12);
         } else {
             composer.L();
         }
@@ -1813,7 +1815,7 @@ public abstract class CalculatorScreens {
         float right = widthF - margin;
         canvas.drawText("\u0627\u067e \u0646\u0645\u0648\u0646\u0647", right, 26 * 3.0F + margin,
                 textPaint(boldTypeface, regularTypeface, 20.0F, -1, true, null, 64));
-        canvas.drawText(PriceFormatter.formatTimestamp(timestamp), margin, 24 * 3.0F + margin,
+        canvas.drawText(PriceFormatter.formatPersianDate(timestamp), margin, 24 * 3.0F + margin,
                 textPaint(boldTypeface, regularTypeface, 12.0F, -637534209, false, Paint.Align.LEFT, 32));
         float tableTop = headerHeight + margin;
         RectF tableRect = new RectF(margin, tableTop, right, list.size() * rowHeight + tableTop);
@@ -1835,18 +1837,18 @@ public abstract class CalculatorScreens {
             // The baseline sits 15 px below the row centre. Row 0 lands at 186 (tableTop = 132 +
             // 54) + 60 + 15 = 261 px.
             float baseline = 5 * 3.0F + (rowHeight / two + (index * rowHeight + tableTop));
-            String badge = quote.badge;
+            String badge = quote.symbol;
             String prefix;
             if (badge == null || (prefix = badge.concat(" ")) == null) {
                 prefix = "";
             }
-            String title = prefix.concat(quote.title);
+            String title = prefix.concat(quote.name);
             float inset = 12 * 3.0F;
             int current = index;
             Paint titlePaint = textPaint(boldTypeface, regularTypeface, 14.0F, -15788246, true, null, 64);
             float titleX = right - inset;
             canvas.drawText(title, titleX, baseline, titlePaint);
-            Double change = quote.changePercent;
+            Double change = quote.changePct;
             double changeValue;
             if (change != null) {
                 changeValue = change;
@@ -1879,7 +1881,7 @@ public abstract class CalculatorScreens {
         return bitmap;
     }
 
-    public static final void calculatorDetail(N2.c_2 nav, String id, F.o_2 composer, int changed) {
+    public static final void calculatorDetail(Navigator nav, String id, F.o_2 composer, int changed) {
         f3.h_2.e(nav, "nav");
         composer.S(-954238205);
         int dirty;
@@ -1911,12 +1913,12 @@ public abstract class CalculatorScreens {
             int navChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(nav)) ? 0 : 1;
             Object remembered = composer.H();
             if (navChanged != 0 || remembered == F.k_2.a) {
-                remembered = new NavActionLambda(nav, 5);
+                remembered = new NavLambda(nav, 5);
                 composer.Z(remembered);
             }
             e3.a_2 back = (e3.a_2) remembered;
             composer.q(false);
-            t1.z.l(title, back, null, null, N.g_2.b(-810627501, new CalculatorBodyLambda(id, 1), composer), composer,
+            Components.ScreenScaffold(title, back, null, null, N.g_2.b(-810627501, new ScreenContent(id, 1), composer), composer,
                     24576, 12);
         } else {
             composer.L();
@@ -1938,7 +1940,7 @@ public abstract class CalculatorScreens {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            y0.G_2 noteStyle = AppStyles.sizedStyle(11.5F, 2, AppStyles.colors(composer).subtext, false);
+            y0.G_2 noteStyle = AppStyles.textStyle(11.5F, 2, AppStyles.colors(composer).muted, false);
             S0_2.b(text, androidx.compose.foundation.layout.a_2.f(R.m_2.a, 4, 0.0F, 2), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, dirty & 0xe | 0x30, 0, 65532);
         }
@@ -1948,7 +1950,7 @@ public abstract class CalculatorScreens {
         }
     }
 
-    public static final void toolsScreen(N2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void toolsScreen(Navigator nav, F.o_2 composer, int changed) {
         f3.h_2.e(nav, "nav");
         composer.S(-1522653712);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(nav) : composer.h(nav)) ? 4 : 2) | changed
@@ -1956,16 +1958,16 @@ public abstract class CalculatorScreens {
             composer.L();
         } else {
             ThemeColors colors = AppStyles.colors(composer);
-            t1.z.l("\u0627\u0628\u0632\u0627\u0631\u0647\u0627", null, null, null,
-                    N.g_2.b(9754784, new ToolsLambda(nav, colors), composer), composer, 24582, 14);
+            Components.ScreenScaffold("\u0627\u0628\u0632\u0627\u0631\u0647\u0627", null, null, null,
+                    N.g_2.b(9754784, new PriceScreenLambda(nav, colors), composer), composer, 24582, 14);
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavScreenRecompose(nav, changed, 6);
+            scope.d = new NavRestart(nav, changed, 6);
         }
     }
 
-    public static final void moreScreen(N2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void moreScreen(Navigator nav, F.o_2 composer, int changed) {
         f3.h_2.e(nav, "nav");
         composer.S(-1309021562);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(nav) : composer.h(nav)) ? 4 : 2) | changed
@@ -1979,19 +1981,19 @@ public abstract class CalculatorScreens {
             boolean contextChanged = composer.h(context);
             Object remembered = composer.H();
             if (contextChanged || remembered == F.k_2.a) {
-                remembered = new CallbackLambda(1, context);
+                remembered = new ActionAdapter(1, context);
                 composer.Z(remembered);
             }
             e3.c_2 onResult = (e3.c_2) remembered;
             composer.q(false);
             c.i_2 launcher = f2.a_2.v(contract, onResult, composer, 0);
-            t1.z.l("\u0628\u06cc\u0634\u062a\u0631", null, null, null,
-                    N.g_2.b(-1398136362, new MoreScreenContent(nav, launcher, context, colors, 1), composer), composer,
+            Components.ScreenScaffold("\u0628\u06cc\u0634\u062a\u0631", null, null, null,
+                    N.g_2.b(-1398136362, new PricesScreenContent(nav, launcher, context, colors, 1), composer), composer,
                     24582, 14);
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavScreenRecompose(nav, changed, 4);
+            scope.d = new NavRestart(nav, changed, 4);
         }
     }
 
@@ -2083,7 +2085,7 @@ public abstract class CalculatorScreens {
             // mesghal × 4.6083 = 9.2166 g.
             double gramsPerUnit = unit != null ? ((Number) unit.h).doubleValue() : 1.0;
             resultCard("\u0648\u0632\u0646", N.g_2.b(1074385028,
-                    new WeightResultLambda(units, amountInput, unitInput, weight * gramsPerUnit), composer), composer, 54,
+                    new PriceListContent(units, amountInput, unitInput, weight * gramsPerUnit), composer), composer, 54,
                     0);
             resultCard("\u0639\u06cc\u0627\u0631", N.g_2.b(711804539,
                     new GoldScreenContent(caratList, caratWeightInput, sourceCarat, targetCarat, 8), composer), composer,
@@ -2093,7 +2095,7 @@ public abstract class CalculatorScreens {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SimpleRecomposer(changed, 10);
+            scope.d = new IntRestart(changed, 10);
         }
     }
 
@@ -2104,7 +2106,7 @@ public abstract class CalculatorScreens {
         return parsed != null ? parsed.doubleValue() : 0.0;
     }
 
-    public static final void tomanScreen(N2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void tomanScreen(Navigator nav, F.o_2 composer, int changed) {
         f3.h_2.e(nav, "nav");
         composer.S(1849343292);
         int dirty;
@@ -2193,7 +2195,7 @@ public abstract class CalculatorScreens {
             int navChanged = navFlags != 4 && ((dirty & 8) == 0 || !composer.h(nav)) ? 0 : 1;
             Object remembered4 = composer.H();
             if (navChanged != 0 || remembered4 == empty) {
-                remembered4 = new NavActionLambda(nav, 8);
+                remembered4 = new NavLambda(nav, 8);
                 composer.Z(remembered4);
             }
             e3.a_2 back = (e3.a_2) remembered4;
@@ -2221,7 +2223,7 @@ public abstract class CalculatorScreens {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavScreenRecompose(nav, changed, 3);
+            scope.d = new NavRestart(nav, changed, 3);
         }
     }
 }

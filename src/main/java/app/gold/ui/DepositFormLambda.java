@@ -5,7 +5,7 @@ import F.c0_2;
 import F.k_2;
 import F.o_2;
 import S2.p_2;
-import app.support.StateSetterLambda;
+import app.support.StateSetter;
 import e3.c_2;
 import e3.f_2;
 import f3.h_2;
@@ -51,11 +51,11 @@ public final class DepositFormLambda implements f_2 {
                     Object cached = composer.H();
                     W_2 empty = k_2.a;
                     c0_2 holder = this.amountState;
-                    // A new StateSetterLambda is built and passed to Z only when H returns the
+                    // A new StateSetter is built and passed to Z only when H returns the
                     // k_2.a marker. Otherwise the object H returned is reused as the change
                     // handler.
                     if (cached == empty) {
-                        cached = new StateSetterLambda(holder, 16);
+                        cached = new StateSetter(holder, 16);
                         composer.Z(cached);
                     }
                     c_2 onAmountChange = (c_2) cached;
@@ -65,7 +65,7 @@ public final class DepositFormLambda implements f_2 {
                     composer.Q(-389555083);
                     Object cached2 = composer.H();
                     if (cached2 == empty) {
-                        cached2 = new StateSetterLambda(this.rateState, 17);
+                        cached2 = new StateSetter(this.rateState, 17);
                         composer.Z(cached2);
                     }
                     c_2 onRateChange = (c_2) cached2;
@@ -75,7 +75,7 @@ public final class DepositFormLambda implements f_2 {
                     composer.Q(-389553642);
                     Object cached3 = composer.H();
                     if (cached3 == empty) {
-                        cached3 = new StateSetterLambda(this.termState, 18);
+                        cached3 = new StateSetter(this.termState, 18);
                         composer.Z(cached3);
                     }
                     c_2 onTermChange = (c_2) cached3;
@@ -98,7 +98,7 @@ public final class DepositFormLambda implements f_2 {
                     W_2 empty2 = k_2.a;
                     c0_2 holder2 = this.amountState;
                     if (cached4 == empty2) {
-                        cached4 = new StateSetterLambda(holder2, 27);
+                        cached4 = new StateSetter(holder2, 27);
                         composer.Z(cached4);
                     }
                     c_2 onLoanAmountChange = (c_2) cached4;
@@ -108,7 +108,7 @@ public final class DepositFormLambda implements f_2 {
                     composer.Q(740439323);
                     Object cached5 = composer.H();
                     if (cached5 == empty2) {
-                        cached5 = new StateSetterLambda(this.rateState, 28);
+                        cached5 = new StateSetter(this.rateState, 28);
                         composer.Z(cached5);
                     }
                     c_2 onLoanRateChange = (c_2) cached5;
@@ -118,7 +118,7 @@ public final class DepositFormLambda implements f_2 {
                     composer.Q(740441309);
                     Object cached6 = composer.H();
                     if (cached6 == empty2) {
-                        cached6 = new StateSetterLambda(this.termState, 29);
+                        cached6 = new StateSetter(this.termState, 29);
                         composer.Z(cached6);
                     }
                     c_2 onInstallmentsChange = (c_2) cached6;

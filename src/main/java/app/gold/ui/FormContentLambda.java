@@ -1,6 +1,6 @@
 package app.gold.ui;
 
-import app.gold.common.StateUpdater;
+import app.support.StateSetter;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class FormContentLambda implements e3.f_2 {
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.L();
                 } else {
-                    List assets = CalculatorScreens.assets;
+                    List assets = CalculatorScreens.calculators;
                     F.c0_2 nameState = this.$nameState;
                     String name = (String) nameState.getValue();
                     // Each setter is remembered without a key, so it is created only when its slot
@@ -48,7 +48,7 @@ public final class FormContentLambda implements e3.f_2 {
                     Object nameSetter = $composer.H();
                     F.W_2 empty = F.k_2.a;
                     if (nameSetter == empty) {
-                        nameSetter = new StateUpdater(nameState, 6);
+                        nameSetter = new StateSetter(nameState, 6);
                         $composer.Z(nameSetter);
                     }
                     e3.c_2 onNameChange = (e3.c_2) nameSetter;
@@ -61,7 +61,7 @@ public final class FormContentLambda implements e3.f_2 {
                     $composer.Q(855856485);
                     Object valueSetter = $composer.H();
                     if (valueSetter == empty) {
-                        valueSetter = new StateUpdater(valueState, 7);
+                        valueSetter = new StateSetter(valueState, 7);
                         $composer.Z(valueSetter);
                     }
                     e3.c_2 onValueChange = (e3.c_2) valueSetter;
@@ -73,7 +73,7 @@ public final class FormContentLambda implements e3.f_2 {
                     $composer.Q(855859170);
                     Object priceSetter = $composer.H();
                     if (priceSetter == empty) {
-                        priceSetter = new StateUpdater(priceState, 8);
+                        priceSetter = new StateSetter(priceState, 8);
                         $composer.Z(priceSetter);
                     }
                     e3.c_2 onPriceChange = (e3.c_2) priceSetter;
@@ -85,12 +85,12 @@ public final class FormContentLambda implements e3.f_2 {
                     $composer.Q(855860355);
                     Object noteSetter = $composer.H();
                     if (noteSetter == empty) {
-                        noteSetter = new StateUpdater(noteState, 9);
+                        noteSetter = new StateSetter(noteState, 9);
                         $composer.Z(noteSetter);
                     }
                     e3.c_2 onNoteChange = (e3.c_2) noteSetter;
                     $composer.q(false);
-                    t1.z.i(note, onNoteChange, "یادداشت (اختیاری)", 0, 0, null, 0.0f, $composer, 432, 120);
+                    app.ui.Components.textInput(note, onNoteChange, "یادداشت (اختیاری)", 0, 0, null, 0.0f, $composer, 432, 120);
                 }
                 return S2.p_2.a;
             }

@@ -4,12 +4,13 @@ import C.S0_2;
 
 import F.V0_2;
 
+import app.navigation.Navigator;
 import app.support.AppStyles;
-import app.support.MenuItemLabel;
+import app.support.PairLambda;
 import app.support.MenuSelectAction;
 import app.support.NavLambda;
 import app.support.QuoteSummary;
-import app.support.StatePairAction;
+import app.support.MixedAction;
 import app.support.StateSetter;
 import app.support.ThemeColors;
 import app.support.ThresholdInput;
@@ -101,7 +102,7 @@ public final class GoldScreenContent implements Function3 {
                         // control above does not depend on it.
                         if ((MarketState) third != null) {
                             composer.Q(1856132291);
-                            N2.c_2 navigator = (N2.c_2) fourth;
+                            Navigator navigator = (Navigator) fourth;
                             // This is keyed on the navigator, so a different navigator gets a
                             // fresh lambda instead of the one remembered from earlier.
                             boolean changed2 = composer.h(navigator);
@@ -158,12 +159,12 @@ public final class GoldScreenContent implements Function3 {
                         }
                         F.d_2.O(composer2, p0.j_2.d, materialized);
                         PriceFormatter formatter = PriceFormatter.INSTANCE;
-                        MarketScreens.showLabeledValue("\u0642\u06cc\u0645\u062a\u0650 \u0628\u0627\u0632\u0627\u0631",
+                        MarketScreens.LabelValue("\u0642\u06cc\u0645\u062a\u0650 \u0628\u0627\u0632\u0627\u0631",
                                 formatter.formatInteger(doubleValue) + " \u062a\u0648\u0645\u0627\u0646", composer2, 6);
                         Double d3 = (Double) third;
-                        MarketScreens.showLabeledValue("\u0627\u0631\u0632\u0634\u0650 \u0637\u0644\u0627\u06cc \u062f\u0627\u062e\u0644 (\u0628\u0627 \u0637\u0644\u0627\u06cc \u06f1\u06f8\u0650 \u0628\u0627\u0632\u0627\u0631)",
+                        MarketScreens.LabelValue("\u0627\u0631\u0632\u0634\u0650 \u0637\u0644\u0627\u06cc \u062f\u0627\u062e\u0644 (\u0628\u0627 \u0637\u0644\u0627\u06cc \u06f1\u06f8\u0650 \u0628\u0627\u0632\u0627\u0631)",
                                 formatter.formatInteger(d3) + " \u062a\u0648\u0645\u0627\u0646", composer2, 6);
-                        MarketScreens.showLabeledValue("\u062d\u0628\u0627\u0628",
+                        MarketScreens.LabelValue("\u062d\u0628\u0627\u0628",
                                 formatter.formatInteger(doubleValue - d3) + " \u062a\u0648\u0645\u0627\u0646 ("
                                 + PriceFormatter.formatChange((Double) fourth, false) + ")", composer2, 6);
                         // This group opens before the null check and closes after it, so start and
@@ -173,7 +174,7 @@ public final class GoldScreenContent implements Function3 {
                         // The global-bubble row appears only when the quote carries that
                         // percentage.
                         if (number != null) {
-                            MarketScreens.showLabeledValue("\u062d\u0628\u0627\u0628 \u0646\u0633\u0628\u062a \u0628\u0647 \u0627\u0646\u0633\u0650 \u062c\u0647\u0627\u0646\u06cc \u0648 \u062f\u0644\u0627\u0631\u0650 \u0622\u0632\u0627\u062f",
+                            MarketScreens.LabelValue("\u062d\u0628\u0627\u0628 \u0646\u0633\u0628\u062a \u0628\u0647 \u0627\u0646\u0633\u0650 \u062c\u0647\u0627\u0646\u06cc \u0648 \u062f\u0644\u0627\u0631\u0650 \u0622\u0632\u0627\u062f",
                                     PriceFormatter.formatChange(number.doubleValue(), false), composer2, 6);
                         }
                         composer2.q(false);
@@ -249,7 +250,6 @@ public final class GoldScreenContent implements Function3 {
                         Integer ninetyDays = 90;
                         dayOptions[3] = new Pair(ninetyDays, "\u06f9\u06f0 \u0631\u0648\u0632");
                         List options = T2.n_2.K(dayOptions);
-                        C1.c_2 defaults = MarketScreens.defaults;
                         F.h0_2 daysState = (F.h0_2) second;
                         Integer selectedDays = daysState.h();
                         composer.Q(-261489907);
@@ -263,7 +263,7 @@ public final class GoldScreenContent implements Function3 {
                         }
                         Function1 onSelect = (Function1) nextSlot;
                         composer.q(false);
-                        MarketScreens.optionSelector(options, selectedDays, onSelect, composer, 390);
+                        MarketScreens.SegmentedPicker(options, selectedDays, (e3.c_2) onSelect, composer, 390);
                         List history = (List) ((F.c0_2) third).getValue();
                         ThemeColors themeColors = (ThemeColors) first;
                         // A null history means it has not been loaded yet, so a fixed-height box
@@ -309,7 +309,7 @@ public final class GoldScreenContent implements Function3 {
                                 Double value = usd ? price.doubleValue() : price.doubleValue() / 10;
                                 points.add(new Pair(date, value));
                             }
-                            MarketScreens.priceChart(points,
+                            MarketScreens.RowAction(points,
                                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion,
                                     1.0F), 180), composer, 48);
                             composer.q(false);
@@ -336,7 +336,7 @@ public final class GoldScreenContent implements Function3 {
                         composer.L();
                     } else {
                         Quote quote = (Quote) first;
-                        FormWidgets.formSection(null, N.g_2.b(959814347, new QuoteSummary(1, quote), composer), composer, 48, 1);
+                        CalculatorScreens.resultCard(null, N.g_2.b(959814347, new QuoteSummary(1, quote), composer), composer, 48, 1);
                         composer.Q(1438305505);
                         Double bubblePct = quote.bubblePct;
                         F.c0_2 percentModeState = (F.c0_2) second;
@@ -358,7 +358,7 @@ public final class GoldScreenContent implements Function3 {
                             }
                             Function1 onModeChange = (Function1) nextSlot;
                             composer.q(false);
-                            MarketScreens.optionSelector(modeOptions, percentSelected, onModeChange, composer, 390);
+                            MarketScreens.SegmentedPicker(modeOptions, percentSelected, (e3.c_2) onModeChange, composer, 390);
                         }
                         composer.q(false);
                         Pair[] directions = new Pair[2];
@@ -378,16 +378,16 @@ public final class GoldScreenContent implements Function3 {
                         }
                         Function1 onDirectionChange = (Function1) nextSlot;
                         composer.q(false);
-                        MarketScreens.optionSelector(directionOptions, aboveSelected, onDirectionChange, composer, 390);
+                        MarketScreens.SegmentedPicker(directionOptions, aboveSelected, (e3.c_2) onDirectionChange, composer, 390);
                         // Percent mode takes priority over the currency unit. The state keeps its
                         // value even when the mode selector above is hidden because bubblePct is
                         // null. A true left over from earlier still labels the field in percent.
                         String unitLabel = ((Boolean) percentModeState.getValue()).booleanValue() ? "\u062f\u0631\u0635\u062f"
                                 : quote.isUsd() ? "\u062f\u0644\u0627\u0631" : "\u062a\u0648\u0645\u0627\u0646";
                         F.c0_2 thresholdState = (F.c0_2) fourth;
-                        FormWidgets.formSection(unitLabel, N.g_2.b(1598220930, new ThresholdInput(thresholdState, 1), composer),
+                        CalculatorScreens.resultCard(unitLabel, N.g_2.b(1598220930, new ThresholdInput(thresholdState, 1), composer),
                                 composer, 48, 0);
-                        FormWidgets.hintText("\u0627\u067e \u0647\u0631 \u0628\u0627\u0631 \u06a9\u0647 \u0628\u0627\u0632 \u0634\u0648\u062f \u0648 \u062f\u0631 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647 (\u062a\u0642\u0631\u06cc\u0628\u0627\u064b \u0647\u0631 \u06f1\u06f5 \u062f\u0642\u06cc\u0642\u0647\u060c \u0647\u0631 \u0648\u0642\u062a \u0627\u0646\u062f\u0631\u0648\u06cc\u062f \u0627\u062c\u0627\u0632\u0647 \u0628\u062f\u0647\u062f) \u0642\u06cc\u0645\u062a \u0631\u0627 \u0645\u06cc\u200c\u0633\u0646\u062c\u062f \u0648 \u0627\u0639\u0644\u0627\u0646 \u0645\u06cc\u200c\u062f\u0647\u062f\u061b \u0645\u0645\u06a9\u0646 \u0627\u0633\u062a \u0628\u0627 \u06a9\u0645\u06cc \u062a\u0623\u062e\u06cc\u0631 \u0628\u0631\u0633\u062f.",
+                        CalculatorScreens.noteText("\u0627\u067e \u0647\u0631 \u0628\u0627\u0631 \u06a9\u0647 \u0628\u0627\u0632 \u0634\u0648\u062f \u0648 \u062f\u0631 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647 (\u062a\u0642\u0631\u06cc\u0628\u0627\u064b \u0647\u0631 \u06f1\u06f5 \u062f\u0642\u06cc\u0642\u0647\u060c \u0647\u0631 \u0648\u0642\u062a \u0627\u0646\u062f\u0631\u0648\u06cc\u062f \u0627\u062c\u0627\u0632\u0647 \u0628\u062f\u0647\u062f) \u0642\u06cc\u0645\u062a \u0631\u0627 \u0645\u06cc\u200c\u0633\u0646\u062c\u062f \u0648 \u0627\u0639\u0644\u0627\u0646 \u0645\u06cc\u200c\u062f\u0647\u062f\u061b \u0645\u0645\u06a9\u0646 \u0627\u0633\u062a \u0628\u0627 \u06a9\u0645\u06cc \u062a\u0623\u062e\u06cc\u0631 \u0628\u0631\u0633\u062f.",
                                 composer, 6);
                     }
                     return unit;
@@ -404,7 +404,7 @@ public final class GoldScreenContent implements Function3 {
                         R.p_2 clipped = h3.a_2.j(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), t.e_2.b(20));
                         ThemeColors themeColors = (ThemeColors) first;
                         R.p_2 cardModifier = androidx.compose.foundation.layout.a_2.d(
-                                androidx.compose.foundation.a_2.a(clipped, themeColors.cardBackground), 16);
+                                androidx.compose.foundation.a_2.a(clipped, themeColors.gradient), 16);
                         q.b_2 vertical = q.j_2.a;
                         q.u_2 measurePolicy = q.s_2.a(new q.f_2(6), R.b_2.r, composer, 6);
                         int compoundKeyHash = composer.N_3;
@@ -432,7 +432,7 @@ public final class GoldScreenContent implements Function3 {
                         MarketRepository repository = MarketRepository.INSTANCE;
                         S0_2.b(E0.r_2.f(formatter.formatInteger(MarketRepository.totalValueToman()), " \u062a\u0648\u0645\u0627\u0646"),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                                AppStyles.titleStyle(24.0F, textColor, true), composer, 0, 3072, 57342);
+                                AppStyles.textStyle(24.0F, textColor, true), composer, 0, 3072, 57342);
                         Quote dollarQuote = MarketRepository.dollarQuote();
                         Number dollarPrice;
                         if (dollarQuote == null || (dollarPrice = dollarQuote.price) == null || !(dollarPrice.doubleValue() > 0.0)) {
@@ -444,7 +444,7 @@ public final class GoldScreenContent implements Function3 {
                             // The total is multiplied by 10 and then divided by the dollar price.
                             // For a total of 1,000,000 and a dollar price of 500,000 this shows
                             // 20.
-                            S0_2.b(E0.r_2.g("\u2248 ", PriceFormatter.formatAmount(MarketRepository.totalValueToman() * 10 / dollarValue),
+                            S0_2.b(E0.r_2.g("\u2248 ", PriceFormatter.formatNumber(MarketRepository.totalValueToman() * 10 / dollarValue, 0),
                                     " \u0628\u0647 \u062f\u0644\u0627\u0631\u0650 \u0628\u0627\u0632\u0627\u0631"),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     AppStyles.textStyle(12.0F, 2, Y.s_2.b(0.85F, textColor), false), composer, 0, 0, 65534);
@@ -454,17 +454,17 @@ public final class GoldScreenContent implements Function3 {
                         // the rounded card.
                         composer.q(true);
                         F.c0_2 ledgerState = (F.c0_2) second;
-                        N2.c_2 navigator = (N2.c_2) fourth;
-                        FormWidgets.formSection("\u062f\u0641\u062a\u0631\u0650 \u062f\u0627\u0631\u0627\u06cc\u06cc",
-                                N.g_2.b(-1459534375, new AssetLedgerSection(themeColors, navigator, ledgerState), composer),
+                        Navigator navigator = (Navigator) fourth;
+                        CalculatorScreens.resultCard("\u062f\u0641\u062a\u0631\u0650 \u062f\u0627\u0631\u0627\u06cc\u06cc",
+                                N.g_2.b(-1459534375, new MarketScreen(themeColors, navigator, ledgerState), composer),
                                 composer, 54, 0);
-                        FormWidgets.formSection("\u0642\u0644\u06a9\u0650 \u0637\u0644\u0627",
-                                N.g_2.b(-258361150, new PiggyBankSection(themeColors, navigator), composer), composer, 54, 0);
-                        FormWidgets.hintText("\u0637\u0644\u0627 \u0648 \u0633\u06a9\u0647\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u062f\u0631 \u062f\u0641\u062a\u0631 \u062b\u0628\u062a \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f \u062e\u0648\u062f\u06a9\u0627\u0631 \u0628\u0647 \u06af\u0631\u0645\u0650 \u0637\u0644\u0627\u06cc \u06f1\u06f8 \u062a\u0628\u062f\u06cc\u0644 \u0648 \u062d\u0633\u0627\u0628 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
+                        CalculatorScreens.resultCard("\u0642\u0644\u06a9\u0650 \u0637\u0644\u0627",
+                                N.g_2.b(-258361150, new PriceScreenLambda(themeColors, navigator), composer), composer, 54, 0);
+                        CalculatorScreens.noteText("\u0637\u0644\u0627 \u0648 \u0633\u06a9\u0647\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u062f\u0631 \u062f\u0641\u062a\u0631 \u062b\u0628\u062a \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f \u062e\u0648\u062f\u06a9\u0627\u0631 \u0628\u0647 \u06af\u0631\u0645\u0650 \u0637\u0644\u0627\u06cc \u06f1\u06f8 \u062a\u0628\u062f\u06cc\u0644 \u0648 \u062d\u0633\u0627\u0628 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
                                 composer, 6);
                         F.c0_2 alertsState = (F.c0_2) third;
-                        FormWidgets.formSection("\u0647\u0634\u062f\u0627\u0631\u0647\u0627",
-                                N.g_2.b(-1244943839, new CardContent(themeColors, alertsState), composer), composer, 54, 0);
+                        CalculatorScreens.resultCard("\u0647\u0634\u062f\u0627\u0631\u0647\u0627",
+                                N.g_2.b(-1244943839, new PriceScreenContent(themeColors, alertsState), composer), composer, 54, 0);
                     }
                     return unit;
                 }
@@ -487,7 +487,7 @@ public final class GoldScreenContent implements Function3 {
                         }
                         Function1 onAmountChange = (Function1) amountSlot;
                         composer.q(false);
-                        FormWidgets.numberField("\u0645\u0642\u062f\u0627\u0631", amount, null, onAmountChange, composer, 3078, 4);
+                        CalculatorScreens.labeledTextField("\u0645\u0642\u062f\u0627\u0631", amount, null, (e3.c_2) onAmountChange, composer, 3078, 4);
                         F.c0_2 fromState = (F.c0_2) third;
                         String from = (String) fromState.getValue();
                         composer.Q(1427469809);
@@ -499,14 +499,14 @@ public final class GoldScreenContent implements Function3 {
                         Function1 onFromChange = (Function1) fromSlot;
                         composer.q(false);
                         List currencies = (List) first;
-                        FormWidgets.dropdownField("\u0627\u0632", currencies, from, onFromChange, composer, 3078);
+                        CalculatorScreens.dropdownSelector("\u0627\u0632", currencies, from, (e3.c_2) onFromChange, composer, 3078);
                         composer.Q(1427471271);
                         Object swapSlot = composer.H();
                         F.c0_2 toState = (F.c0_2) fourth;
                         if (swapSlot == empty) {
                             // This is created once with both the from and the to state. It is not
                             // recreated if either state object is replaced later.
-                            swapSlot = new StatePairAction(fromState, 6, toState);
+                            swapSlot = new MixedAction(fromState, 6, toState);
                             composer.Z(swapSlot);
                         }
                         Function0 onSwap = (Function0) swapSlot;
@@ -570,7 +570,7 @@ public final class GoldScreenContent implements Function3 {
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
                         S0_2.b("\u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u06a9\u0646", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppStyles.titleStyle(14.0F, AppStyles.colors(composer).primary, true), composer, 6, 0, 65534);
+                                AppStyles.textStyle(14.0F, AppStyles.colors(composer).primary, true), composer, 6, 0, 65534);
                         // This closes the swap row. The target dropdown below sits outside the
                         // clickable row, so tapping it does not trigger a swap.
                         composer.q(true);
@@ -583,7 +583,7 @@ public final class GoldScreenContent implements Function3 {
                         }
                         Function1 onToChange = (Function1) toSlot;
                         composer.q(false);
-                        FormWidgets.dropdownField("\u0628\u0647", currencies, to, onToChange, composer, 3078);
+                        CalculatorScreens.dropdownSelector("\u0628\u0647", currencies, to, (e3.c_2) onToChange, composer, 3078);
                     }
                     return unit;
                 }
@@ -598,17 +598,17 @@ public final class GoldScreenContent implements Function3 {
                     } else {
                         F.c0_2 secondFieldState = (F.c0_2) third;
                         F.c0_2 firstFieldState = (F.c0_2) second;
-                        FormWidgets.formSection(null,
-                                N.g_2.b(155754634, new CardContent(firstFieldState, 5, secondFieldState), composer), composer,
+                        CalculatorScreens.resultCard(null,
+                                N.g_2.b(155754634, new PriceScreenContent(firstFieldState, 5, secondFieldState), composer), composer,
                                 48, 1);
                         // The delete action appears only when a piggy bank exists in arg1, so it
                         // does not show for one that has not been created yet.
-                        if ((PiggyBank) first != null) {
-                            y0.G_2 deleteStyle = AppStyles.titleStyle(14.5F, AppStyles.colors(composer).danger, true);
-                            R.p_2 deleteModifier = t1.z.B(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 18, 14,
+                        if ((GoldGoal) first != null) {
+                            y0.G_2 deleteStyle = AppStyles.textStyle(14.5F, AppStyles.colors(composer).danger, true);
+                            R.p_2 deleteModifier = app.ui.Components.cardModifier(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 18, 14,
                                     composer);
                             composer.Q(1398774682);
-                            N2.c_2 navigator = (N2.c_2) fourth;
+                            Navigator navigator = (Navigator) fourth;
                             boolean changed = composer.h(navigator);
                             Object nextSlot = composer.H();
                             // This is keyed on the navigator, as with the lambdas in block 0.
@@ -640,7 +640,7 @@ public final class GoldScreenContent implements Function3 {
                         for (Pair option : (List<Pair>) first) {
                             Object key = option.getFirst();
                             String label = (String) option.getSecond();
-                            N.b_2 itemText = N.g_2.b(-1878128868, new MenuItemLabel(label, key, third, 1), composer);
+                            N.b_2 itemText = N.g_2.b(-1878128868, new PairLambda(label, key, third, 1), composer);
                             composer.Q(1504170181);
                             Function1 onSelect = (Function1) second;
                             // The bitwise | makes both change checks run. A short-circuit || would
@@ -676,12 +676,12 @@ public final class GoldScreenContent implements Function3 {
                         composer.Q(148288348);
                         Object weightSlot = composer.H();
                         if (weightSlot == empty) {
-                            weightSlot = new StringStateSetter(weightState, 2);
+                            weightSlot = new TextStateSetter(weightState, 2);
                             composer.Z(weightSlot);
                         }
                         Function1 onWeightChange = (Function1) weightSlot;
                         composer.q(false);
-                        FormWidgets.numberField("\u0648\u0632\u0646", weight, "\u06af\u0631\u0645", onWeightChange, composer, 3462, 0);
+                        CalculatorScreens.labeledTextField("\u0648\u0632\u0646", weight, "\u06af\u0631\u0645", (e3.c_2) onWeightChange, composer, 3462, 0);
                         F.f0_2 fromPurityState = (F.f0_2) third;
                         Double fromPurity = fromPurityState.h();
                         composer.Q(148290012);
@@ -693,7 +693,7 @@ public final class GoldScreenContent implements Function3 {
                         Function1 onFromChange = (Function1) fromSlot;
                         composer.q(false);
                         List purities = (List) first;
-                        FormWidgets.dropdownField("\u0627\u0632 \u0639\u06cc\u0627\u0631\u0650", purities, fromPurity, onFromChange,
+                        CalculatorScreens.dropdownSelector("\u0627\u0632 \u0639\u06cc\u0627\u0631\u0650", purities, fromPurity, (e3.c_2) onFromChange,
                                 composer, 3126);
                         F.f0_2 toPurityState = (F.f0_2) fourth;
                         Double toPurity = toPurityState.h();
@@ -705,18 +705,18 @@ public final class GoldScreenContent implements Function3 {
                         }
                         Function1 onToChange = (Function1) toSlot;
                         composer.q(false);
-                        FormWidgets.dropdownField("\u0628\u0647 \u0639\u06cc\u0627\u0631\u0650", purities, toPurity, onToChange,
+                        CalculatorScreens.dropdownSelector("\u0628\u0647 \u0639\u06cc\u0627\u0631\u0650", purities, toPurity, (e3.c_2) onToChange,
                                 composer, 3126);
                         // The weight text is parsed fresh for each result row, so both rows follow
                         // the current field value.
-                        double weightValue = FormWidgets.parseNumber((String) weightState.getValue());
-                        FormWidgets.resultRow("\u0648\u0632\u0646\u0650 \u0647\u0645\u200c\u0627\u0631\u0632",
+                        double weightValue = CalculatorScreens.parseDouble((String) weightState.getValue());
+                        CalculatorScreens.labeledValueRow("\u0648\u0632\u0646\u0650 \u0647\u0645\u200c\u0627\u0631\u0632",
                                 E0.r_2.f(PriceFormatter.formatNumber(fromPurityState.h() * weightValue / toPurityState.h(), 3),
                                 " \u06af\u0631\u0645"), true, composer, 390, 0);
-                        double pureWeightValue = FormWidgets.parseNumber((String) weightState.getValue());
+                        double pureWeightValue = CalculatorScreens.parseDouble((String) weightState.getValue());
                         // The purities in this list are on a per-thousand scale, so dividing by
                         // 1000 gives pure grams. For 10 grams at 750 this is 7.5.
-                        FormWidgets.resultRow("\u0637\u0644\u0627\u06cc \u062e\u0627\u0644\u0635\u0650 \u062f\u0627\u062e\u0644",
+                        CalculatorScreens.labeledValueRow("\u0637\u0644\u0627\u06cc \u062e\u0627\u0644\u0635\u0650 \u062f\u0627\u062e\u0644",
                                 E0.r_2.f(PriceFormatter.formatNumber(fromPurityState.h() * pureWeightValue / 1000, 3),
                                 " \u06af\u0631\u0645"), false, composer, 6, 4);
                     }
@@ -729,7 +729,7 @@ public final class GoldScreenContent implements Function3 {
      * Parameter order differs from field order. value goes to arg1, navigator to arg4, state to
      * arg2 and otherState to arg3, and the blocks read them through those fields.
      */
-    public GoldScreenContent(Object value, N2.c_2 navigator, F.c0_2 state, F.c0_2 otherState, int kind) {
+    public GoldScreenContent(Object value, Navigator navigator, F.c0_2 state, F.c0_2 otherState, int kind) {
         this.kind = kind;
         this.arg1 = value;
         this.arg4 = navigator;

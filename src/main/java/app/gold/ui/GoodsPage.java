@@ -56,7 +56,7 @@ public final class GoodsPage implements e3.f_2 {
             }
             e3.c_2 onSelect = (e3.c_2) cachedSelect;
             composer.q(false);
-            MarketScreens.showSelectableChips(list, selectedTab, onSelect, composer, 390);
+            MarketScreens.SegmentedPicker(list, selectedTab, onSelect, composer, 390);
             F.c0_2 queryState = this.query;
             String value = (String) queryState.getValue();
             composer.Q(-447263310);
@@ -71,7 +71,7 @@ public final class GoodsPage implements e3.f_2 {
             composer.q(false);
             // The placeholder text follows the tab: tab 0 gets one string, every other value the
             // second.
-            t1.z.i(value, onQueryChange, tab == 0 ? "\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u062e\u0648\u062f\u0631\u0648" : "\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u06af\u0648\u0634\u06cc", 0, 0, null, 0.0f, composer, 48, 120);
+            app.ui.Components.textInput(value, onQueryChange, tab == 0 ? "\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u062e\u0648\u062f\u0631\u0648" : "\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u06af\u0648\u0634\u06cc", 0, 0, null, 0.0f, composer, 48, 120);
             r2.b_2.a("goods", null, composer, 6);
             R.h_2 alignment = R.b_2.j;
             R.m_2 fill = R.m_2.a;
@@ -104,16 +104,16 @@ public final class GoodsPage implements e3.f_2 {
                                 // when at least one item matched. Brands without matches leave no
                                 // empty card.
                                 if (!list2.isEmpty()) {
-                                    MarketScreens.showTitledCard(str, null, N.g_2.b(605343867, new PriceScreenContent(list2, 2, this.viewModel), composer), composer, 384, 2);
+                                    MarketScreens.Section(str, null, N.g_2.b(605343867, new PriceScreenContent(list2, 2, this.viewModel), composer), composer, 384, 2);
                                 }
                                 composer.q(false);
                                 break;
                             } else {
                                 Object next2 = iterator2.next();
-                                CarItem item = (CarItem) next2;
+                                BrandItem item = (BrandItem) next2;
                                 // The search text is the brand name, item name and detail joined
                                 // by spaces, so a query can match any of the three.
-                                if (MarketScreens.matchesSearch(queryState, str + " " + item.name + " " + item.detail)) {
+                                if (MarketScreens.matchesQuery(queryState, str + " " + item.name + " " + item.detail)) {
                                     list2.add(next2);
                                 }
                             }
@@ -164,16 +164,16 @@ public final class GoodsPage implements e3.f_2 {
                     ArrayList list3 = new ArrayList();
                     // Phones match on name only, while cars also match on brand and detail.
                     for (Object item : value3.items) {
-                        if (MarketScreens.matchesSearch(queryState, ((PhoneItem) item).name)) {
+                        if (MarketScreens.matchesQuery(queryState, ((ItemSpec) item).name)) {
                             list3.add(item);
                         }
                     }
                     // Group the matching phones by brand
                     LinkedHashMap map = new LinkedHashMap();
-                    Iterator<PhoneItem> it = list3.iterator();
+                    Iterator<ItemSpec> it = list3.iterator();
                     while (it.hasNext()) {
                         Object next3 = it.next();
-                        String brand = ((PhoneItem) next3).brand;
+                        String brand = ((ItemSpec) next3).brand;
                         Object obj = map.get(brand);
                         // The first phone of a brand creates its list. Each list therefore holds
                         // at least one phone.
@@ -191,7 +191,7 @@ public final class GoodsPage implements e3.f_2 {
                         Map.Entry entry = (Map.Entry) iterator3.next();
                         String key = (String) entry.getKey();
                         List value4 = (List) entry.getValue();
-                        MarketScreens.showTitledCard(key, null, N.g_2.b(1612244844, new PriceScreenContent(value4, 3, this.viewModel), composer), composer, 384, 2);
+                        MarketScreens.Section(key, null, N.g_2.b(1612244844, new PriceScreenContent(value4, 3, this.viewModel), composer), composer, 384, 2);
                     }
                     composer.q(false);
                 } else {

@@ -10,9 +10,9 @@ import core.Unit;
 import functions.Function0;
 import functions.Function3;
 import internal.Intrinsics;
-import layout.GroupScope;
+import q.v_2;
 import material.DividerKt;
-import navigation.NavController;
+import app.navigation.Navigator;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import ui.Modifier;
@@ -26,9 +26,9 @@ public final class GroupCardContent implements Function3 {
     public final List items;
     public final Double price;
     public final boolean highlighted;
-    public final NavController onSelect;
+    public final Navigator onSelect;
 
-    public GroupCardContent(List list, Double d, boolean z, NavController navController) {
+    public GroupCardContent(List list, Double d, boolean z, Navigator navController) {
         this.items = list;
         this.price = d;
         this.highlighted = z;
@@ -37,7 +37,7 @@ public final class GroupCardContent implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        GroupScope groupScope = (GroupScope) obj;
+        v_2 groupScope = (v_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(groupScope, "$this$GroupCard");
@@ -61,7 +61,7 @@ public final class GroupCardContent implements Function3 {
                 // The group keys are constants, so every row uses the same key. Rows are told
                 // apart by their position in the list.
                 composer.startReplaceableGroup(334848236);
-                NavController navController = this.onSelect;
+                Navigator navController = this.onSelect;
                 boolean changed = composer.changedInstance(navController) | composer.changed(quote);
                 Object rememberedValue = composer.rememberedValue();
                 // Reuse the remembered click callback unless its inputs changed
@@ -74,12 +74,12 @@ public final class GroupCardContent implements Function3 {
                 Modifier clickable = a_2.e(modifierCompanion, false, null, onClick, 7);
                 Double d = this.price;
                 boolean z = this.highlighted;
-                MarketScreens.access$showQuoteRow(quote, d, z, clickable, composer, 0);
+                MarketScreens.QuoteRow(quote, d, z, (R.p_2) clickable, (F.o_2) composer, 0);
                 composer.startReplaceableGroup(1726043899);
                 // Dividers go between rows only. Three items give dividers after rows 0 and 1 and
                 // none after the last row.
                 if (i < list.size() - 1) {
-                    DividerKt.HorizontalDivider(null, 0.0f, BorderKt.BorderStroke(0.5f, AppStyles.colors(composer).divider), composer, 0);
+                    DividerKt.HorizontalDivider(null, 0.0f, BorderKt.BorderStroke(0.5f, AppStyles.colors((F.o_2) composer).divider), composer, 0);
                 }
                 composer.endGroup(false);
                 i = i2;

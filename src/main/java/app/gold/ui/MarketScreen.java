@@ -4,10 +4,11 @@ import C.S0_2;
 
 import F.V0_2;
 
+import app.navigation.Navigator;
 import app.support.AppStyles;
-import app.support.IndexedLambda;
+import app.support.SelectCallback;
 import app.support.MixedAction;
-import app.support.NavigateAction;
+import app.support.NavLambda;
 import app.support.SetValueAction;
 import app.support.ThemeColors;
 
@@ -20,8 +21,8 @@ import java.util.ListIterator;
  * One function object backs three layouts, picked by `screen`: 0 renders a quote table, 1 renders
  * the market page, and any other value renders the holdings form. Each branch casts `content` and
  * `state` to different types, so the constructor arguments must match the branch, or the casts
- * throw ClassCastException. Branch 0 expects MarketState and F.c0_2. Branch 1 expects MarketData
- * (null allowed) and N2.c_2. The other branches expect N2.c_2 and F.c0_2.
+ * throw ClassCastException. Branch 0 expects PriceState and F.c0_2. Branch 1 expects MarketState
+ * (null allowed) and Navigator. The other branches expect Navigator and F.c0_2.
  */
 public final class MarketScreen implements e3.f_2 {
     public final int screen;
@@ -29,9 +30,9 @@ public final class MarketScreen implements e3.f_2 {
     public final Object content;
     public final Object state;
 
-    public MarketScreen(ThemeColors themeColors, N2.c_2 navController, F.c0_2 mutableState) {
+    public MarketScreen(ThemeColors themeColors, Navigator navController, F.c0_2 mutableState) {
         // This constructor always selects the default branch (holdings form), so `content` must be
-        // the N2.c_2 and `state` the F.c0_2 read there.
+        // the Navigator and `state` the F.c0_2 read there.
         this.screen = 2;
         this.palette = themeColors;
         this.content = navController;
@@ -107,7 +108,7 @@ public final class MarketScreen implements e3.f_2 {
                         // before the enclosing block ends. Adding or removing a call on one side
                         // without the other unbalances them.
                         composer.Q(1665657229);
-                        MarketState marketState = (MarketState) content;
+                        PriceState marketState = (PriceState) content;
                         Iterator iterator = ((Iterable) marketState.items).iterator();
                         F.c0_2 selected;
                         // `selected` is assigned before the exit test so that it holds the state
@@ -123,19 +124,19 @@ public final class MarketScreen implements e3.f_2 {
                             // Selection is matched by string equality with the state's current
                             // value. A value absent from `items` leaves every tab unselected.
                             y0.G_2 tabStyle = AppStyles.textStyle(12.5F,
-                                    f3.h_2.a((String) selected.getValue(), item) ? Y.s_2.d : palette.textPrimary, true);
+                                    f3.h_2.a((String) selected.getValue(), item) ? Y.s_2.d : palette.text, true);
                             R.p_2 rowModifier3 = h3.a_2.j(baseModifier, t.e_2.a());
                             Y.B_2 brush;
                             if (f3.h_2.a((String) selected.getValue(), item)) {
-                                brush = palette.accentBrush;
+                                brush = palette.gradient;
                             } else {
                                 // The unselected tab gets a two-stop brush with the same colour at
                                 // both stops. Both branches then produce a Y.B_2, and the
                                 // background call takes one brush type.
                                 Y.s_2[] colors = new Y.s_2[2];
-                                long cardColor = palette.cardBackground;
+                                long cardColor = palette.surface;
                                 colors[0] = new Y.s_2(cardColor);
-                                colors[1] = new Y.s_2(palette.cardBackground);
+                                colors[1] = new Y.s_2(palette.surface);
                                 List colorList = T2.n_2.K(colors);
                                 brush = new Y.B_2(colorList, 0L, 9187343241974906880L, 0);
                             }
@@ -167,7 +168,7 @@ public final class MarketScreen implements e3.f_2 {
                         // If no entry quotes it, the header row is still drawn but the table has
                         // no body rows.
                         for (Object element : marketState.history) {
-                            if (((Category) element).lastPrices.get((String) selected.getValue()) != null) {
+                            if (((Category) element).entries.get((String) selected.getValue()) != null) {
                                 rows.add(element);
                             }
                         }
@@ -176,12 +177,12 @@ public final class MarketScreen implements e3.f_2 {
                         // the row count.
                         ArrayList asks = new ArrayList<>();
                         for (Category category : (ArrayList<Category>) rows) {
-                            ExPrice exPrice = (ExPrice) category.lastPrices.get((String) selected.getValue());
+                            ExPrice exPrice = (ExPrice) category.entries.get((String) selected.getValue());
                             Double ask;
                             if (exPrice != null) {
                                 ask = exPrice.ask;
                                 if (ask == null) {
-                                    ask = exPrice.price;
+                                    ask = exPrice.last;
                                 }
                             } else {
                                 ask = null;
@@ -192,7 +193,7 @@ public final class MarketScreen implements e3.f_2 {
                         }
                         ArrayList bids = new ArrayList<>();
                         for (Category category : (ArrayList<Category>) rows) {
-                            ExPrice exPrice = (ExPrice) category.lastPrices.get((String) selected.getValue());
+                            ExPrice exPrice = (ExPrice) category.entries.get((String) selected.getValue());
                             Double bid;
                             if (exPrice != null) {
                                 bid = exPrice.bid;
@@ -224,10 +225,10 @@ public final class MarketScreen implements e3.f_2 {
                             E0.r_2.q(kmp3, composer, kmp3, setCompositeHash2);
                         }
                         F.d_2.O(composer, p0.j_2.d, modifier3);
-                        y0.G_2 headerStyle = AppStyles.textStyle(11.0F, palette.textSecondary, true);
+                        y0.G_2 headerStyle = AppStyles.textStyle(11.0F, palette.muted, true);
                         S0_2.b("\u0635\u0631\u0627\u0641\u06cc", rowScope.a(baseModifier, true), 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65532);
-                        long secondaryColor = palette.textSecondary;
+                        long secondaryColor = palette.muted;
                         y0.G_2 buyHeaderStyle = AppStyles.textStyle(11.0F, secondaryColor, true);
                         // The two header cells and every price cell below use this width. The
                         // price columns line up only while all of these values stay equal.
@@ -244,7 +245,7 @@ public final class MarketScreen implements e3.f_2 {
                         // Every category in `rows` passed the non-null lookup above on the same
                         // selected key, so `entry` is expected to be present here.
                         for (Category category : (ArrayList<Category>) rows) {
-                            Object entry = category.lastPrices.get((String) selected.getValue());
+                            Object entry = category.entries.get((String) selected.getValue());
                             f3.h_2.b(entry);
                             ExPrice exPrice = (ExPrice) entry;
                             // This must use the same ask-or-price fallback as the `asks` list.
@@ -252,7 +253,7 @@ public final class MarketScreen implements e3.f_2 {
                             // would never be marked.
                             Double ask = exPrice.ask;
                             if (ask == null) {
-                                ask = exPrice.price;
+                                ask = exPrice.last;
                             }
                             // Highlight the cheapest ask when more than one exchange quotes it
                             boolean asksCheap;
@@ -328,7 +329,7 @@ public final class MarketScreen implements e3.f_2 {
                                 E0.r_2.q(kmp4, composer, kmp4, setCompositeHash3);
                             }
                             F.d_2.O(composer, p0.j_2.d, modifier4);
-                            long defaultText = palette.textPrimary;
+                            long defaultText = palette.text;
                             y0.G_2 nameStyle = AppStyles.textStyle(13.5F, defaultText, true);
                             R.p_2 nameModifier = rowScope.a(baseModifier, true);
                             S0_2.b(category.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
@@ -337,11 +338,11 @@ public final class MarketScreen implements e3.f_2 {
                             // A null quote, or a null result from the formatter, shows a fixed
                             // placeholder glyph instead of a number. The same applies to the bid
                             // cell below.
-                            if (ask == null || (askText = formatter.formatPrice(ask.doubleValue())) == null) {
+                            if (ask == null || (askText = formatter.formatInteger(ask.doubleValue())) == null) {
                                 askText = "\u2014";
                             }
                             composer.Q(-71658030);
-                            long askColor = asksCheap ? MarketComponents.highlightColor(composer) : defaultText;
+                            long askColor = asksCheap ? MarketScreens.upColor(composer) : defaultText;
                             composer.q(false);
                             // The highlight flag also goes to the style as its third argument, so
                             // marked cells differ in more than colour.
@@ -350,7 +351,7 @@ public final class MarketScreen implements e3.f_2 {
                                     null, 0L, null, new J0.g_2(6), 0L, 0, false, 1, 0, null, askStyle, composer, 48, 3072,
                                     56828);
                             String bidText;
-                            if (bid == null || (bidText = formatter.formatPrice(bid.doubleValue())) == null) {
+                            if (bid == null || (bidText = formatter.formatInteger(bid.doubleValue())) == null) {
                                 bidText = "\u2014";
                             }
                             composer.Q(-71651566);
@@ -358,7 +359,7 @@ public final class MarketScreen implements e3.f_2 {
                             // bid cell. The ask cell has already taken its colour, so moving this
                             // above the ask cell would colour a non-cheapest ask too.
                             if (bidsHigh) {
-                                defaultText = MarketComponents.highlightColor(composer);
+                                defaultText = MarketScreens.upColor(composer);
                             }
                             composer.q(false);
                             y0.G_2 bidStyle = AppStyles.textStyle(12.5F, defaultText, bidsHigh);
@@ -376,7 +377,7 @@ public final class MarketScreen implements e3.f_2 {
                         composer.q(false);
                         S0_2.b("\u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u0628\u0647 \u062a\u0648\u0645\u0627\u0646. \u0633\u0628\u0632 = \u0627\u0631\u0632\u0627\u0646\u200c\u062a\u0631\u06cc\u0646 \u0628\u0631\u0627\u06cc \u062e\u0631\u06cc\u062f / \u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u0628\u0631\u0627\u06cc \u0641\u0631\u0648\u0634. \u06a9\u0627\u0631\u0645\u0632\u062f\u0650 \u0635\u0631\u0627\u0641\u06cc\u200c\u0647\u0627 \u062d\u0633\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppStyles.textStyleWithDefaults(11.0F, 2, secondaryColor, false), composer, 6, 0, 65534);
+                                AppStyles.textStyle(11.0F, 2, secondaryColor, false), composer, 6, 0, 65534);
                         composer.q(true);
                         return unit;
                     }
@@ -422,7 +423,7 @@ public final class MarketScreen implements e3.f_2 {
                             C.C0_2.a(null, palette.accent, 0.0F, 0L, 0, composer, 0, 29);
                             composer.q(true);
                             if ((Boolean) MarketRepository.offline.getValue()) {
-                                y0.G_2 offlineStyle = AppStyles.textStyleWithDefaults(13.0F, 2, palette.textSecondary, false);
+                                y0.G_2 offlineStyle = AppStyles.textStyle(13.0F, 2, palette.muted, false);
                                 S0_2.b("\u0627\u062a\u0635\u0627\u0644 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645\u2026",
                                         androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0L, 0L, null, null,
                                         null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, offlineStyle, composer, 54,
@@ -431,8 +432,8 @@ public final class MarketScreen implements e3.f_2 {
                             composer.q(false);
                         } else {
                             composer.q(false);
-                            N2.c_2 navController = (N2.c_2) state;
-                            MarketComponents.MarketHeader(navController, marketData, composer, 0);
+                            Navigator navController = (Navigator) state;
+                            MarketScreens.HighlightCards(navController, marketData, composer, 0);
                             r2.b_2.a("market", null, composer, 6);
                             S2.i_2[] tabs = new S2.i_2[4];
                             Integer tab0 = 0;
@@ -444,106 +445,93 @@ public final class MarketScreen implements e3.f_2 {
                             Integer tab3 = 3;
                             tabs[3] = new S2.i_2(tab3, "\u0631\u0645\u0632\u0627\u0631\u0632");
                             List anchors = T2.n_2.K(tabs);
-                            F.h0_2 selectedTab = MarketTabState.selectedTab;
+                            F.h0_2 selectedTab = CompositionLocals.localBody;
                             // The selected tab is read here for the tab bar and again below for
-                            // routing. Both reads come from the same MarketTabState field.
+                            // routing. Both reads come from the same state.
                             Integer selected = selectedTab.h();
                             composer.Q(1856155713);
                             Object nextSlotForCache = composer.H();
                             // This action has no key, so it is created the first time the slot
                             // holds `empty` and then reused for every later pass.
                             if (nextSlotForCache == empty) {
-                                nextSlotForCache = new IndexedLambda(3);
+                                nextSlotForCache = new SelectCallback(3);
                                 composer.Z(nextSlotForCache);
                             }
                             e3.c_2 onSelect = (e3.c_2) nextSlotForCache;
                             composer.q(false);
-                            MarketComponents.MarketTabs(anchors, selected, onSelect, composer, 390);
+                            MarketScreens.SegmentedPicker(anchors, selected, onSelect, composer, 390);
                             int currentTab = selectedTab.h();
                             // Tab values 0, 1 and 2 have their own branches. Every other value,
                             // including 3, renders the crypto tab.
                             if (currentTab == 0) {
                                 composer.Q(1706328455);
-                                P.t_2 watchlist = MarketRepository.watchlist;
+                                androidx.compose.runtime.snapshots.SnapshotStateList watchlist = MarketRepository.watchlist;
                                 ArrayList watched = new ArrayList<>();
                                 ListIterator iterator = watchlist.listIterator();
                                 while (true) {
-                                    P.z stateIterator = (P.z) iterator;
+                                    ListIterator stateIterator = iterator;
                                     if (!stateIterator.hasNext()) {
                                         break;
                                     }
                                     // Watchlist keys that `findItem` cannot resolve are skipped. A
                                     // watchlist made only of stale keys shows the empty-state
                                     // text, the same as an empty list.
-                                    PriceItem priceItem = marketData.findItem((String) stateIterator.next());
+                                    Quote priceItem = marketData.findItem((String) stateIterator.next());
                                     if (priceItem != null) {
                                         watched.add(priceItem);
                                     }
                                 }
                                 if (watched.isEmpty()) {
                                     composer.Q(1706423966);
-                                    y0.G_2 emptyStyle = AppStyles.textStyleWithDefaults(13.0F, 2, palette.textSecondary, false);
+                                    y0.G_2 emptyStyle = AppStyles.textStyle(13.0F, 2, palette.muted, false);
                                     S0_2.b("\u0628\u0627 \u0632\u062f\u0646\u0650 \u0633\u062a\u0627\u0631\u0647 \u062f\u0631 \u0635\u0641\u062d\u0647\u0654 \u0647\u0631 \u0642\u0644\u0645\u060c \u0622\u0646 \u0631\u0627 \u0627\u06cc\u0646\u200c\u062c\u0627 \u0628\u0628\u06cc\u0646\u06cc\u062f.",
-                                            t1.z.B(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 22, 16,
+                                            app.ui.Components.cardModifier(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 22, 16,
                                             composer), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             emptyStyle, composer, 6, 0, 65532);
                                     composer.q(false);
                                 } else {
                                     composer.Q(1856166646);
-                                    MarketComponents.PriceSection((N2.c_2) state,
+                                    MarketScreens.QuoteSection((Navigator) state,
                                             "\u0645\u0646\u062a\u062e\u0628\u0650 \u0634\u0645\u0627", watched,
                                             marketData.usd, false, composer, 48, 16);
                                     composer.q(false);
-                                }
-                                // The summary card is drawn only when the repository holds a
-                                // market state and that state has a summary. Either being null
-                                // omits it silently.
-                                MarketState marketState = (MarketState) MarketRepository.market.getValue();
-                                MarketSummary summary;
-                                if (marketState != null) {
-                                    summary = marketState.summary;
-                                } else {
-                                    summary = null;
-                                }
-                                if (summary != null) {
-                                    MarketComponents.SummaryCard(summary, composer, 0);
                                 }
                                 composer.q(false);
                             } else if (currentTab != 1) {
                                 if (currentTab != 2) {
                                     composer.Q(1856205571);
-                                    MarketComponents.CryptoTab(navController, marketData, composer, 0);
+                                    MarketScreens.ExchangeSection(navController, marketData, composer, 0);
                                     composer.q(false);
                                 } else {
                                     composer.Q(1707553420);
-                                    MarketComponents.GoldHeader(marketData, composer, 0);
+                                    MarketScreens.BubbleSection(marketData, composer, 0);
                                     ArrayList coins = marketData.coins;
                                     // Coins and gold share one set of trailing arguments, while
                                     // metals below use the same pair as the other sections. Keep
                                     // each section's pair together when editing.
-                                    MarketComponents.PriceSection((N2.c_2) state, "\u0633\u06a9\u0647", coins,
+                                    MarketScreens.QuoteSection((Navigator) state, "\u0633\u06a9\u0647", coins,
                                             marketData.usd, true, composer, 24624, 0);
                                     ArrayList gold = marketData.gold;
-                                    MarketComponents.PriceSection((N2.c_2) state, "\u0637\u0644\u0627", gold,
+                                    MarketScreens.QuoteSection((Navigator) state, "\u0637\u0644\u0627", gold,
                                             marketData.usd, true, composer, 24624, 0);
                                     ArrayList metals = marketData.metals;
-                                    MarketComponents.PriceSection((N2.c_2) state,
+                                    MarketScreens.QuoteSection((Navigator) state,
                                             "\u0641\u0644\u0632\u0627\u062a\u0650 \u062c\u0647\u0627\u0646\u06cc", metals,
                                             marketData.usd, false, composer, 48, 16);
                                     composer.q(false);
                                 }
                             } else {
                                 composer.Q(1706752845);
-                                PriceItem reference = (PriceItem) T2.m_2.U(marketData.referenceRates);
+                                Quote reference = (Quote) T2.m_2.U(marketData.official);
                                 composer.Q(1856173135);
                                 // The gap card needs both a reference item and a non-null `gap`.
                                 // If either is missing, only the currency section below is drawn.
                                 if (reference != null) {
                                     composer.Q(1856173784);
-                                    Number gap = reference.gap;
+                                    Number gap = reference.gapPct;
                                     if (gap != null) {
                                         double gapValue = gap.doubleValue();
-                                        R.p_2 modifier = t1.z.B(androidx.compose.foundation.layout.c_2.c(baseModifier,
+                                        R.p_2 modifier = app.ui.Components.cardModifier(androidx.compose.foundation.layout.c_2.c(baseModifier,
                                                 1.0F), 22, 16, composer);
                                         R.g_2 rowAlignment = R.b_2.p;
                                         q.b0_2 rowMeasurePolicy = q.a0_2.b(q.j_2.a, rowAlignment, composer, 48);
@@ -586,16 +574,13 @@ public final class MarketScreen implements e3.f_2 {
                                             E0.r_2.q(kmp2, composer, kmp2, setCompositeHash);
                                         }
                                         F.d_2.O(composer, setModifier, modifier3);
-                                        y0.G_2 nameStyle = AppStyles.textStyle(13.5F, palette.textPrimary, true);
+                                        y0.G_2 nameStyle = AppStyles.textStyle(13.5F, palette.text, true);
                                         S0_2.b(reference.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                                 0, 0, null, nameStyle, composer, 0, 0, 65534);
-                                        Double price = reference.price;
-                                        // A null reference price is shown as the formatted value
-                                        // of 0.0 rather than a placeholder.
-                                        S0_2.b(E0.r_2.f(formatter.formatPrice(price != null ? price.doubleValue() : 0.0),
+                                        S0_2.b(E0.r_2.f(reference.formattedPrice(),
                                                 " \u062a\u0648\u0645\u0627\u0646"), null, 0L, 0L, null, null, null, 0L,
                                                 null, null, 0L, 0, false, 0, 0, null,
-                                                AppStyles.textStyle(15.0F, palette.textPrimary, true), composer, 0, 0, 65534);
+                                                AppStyles.textStyle(15.0F, palette.text, true), composer, 0, 0, 65534);
                                         composer.q(true);
                                         q.u_2 columnPolicy2 = q.s_2.a(columnArrangement, R.b_2.t, composer, 48);
                                         int kmp3 = composer.N_3;
@@ -615,10 +600,10 @@ public final class MarketScreen implements e3.f_2 {
                                         F.d_2.O(composer, setModifier, modifier4);
                                         S0_2.b("\u0641\u0627\u0635\u0644\u0647 \u0628\u0627 \u0628\u0627\u0632\u0627\u0631\u0650 \u0622\u0632\u0627\u062f",
                                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                                AppStyles.textStyleWithDefaults(11.5F, 2, palette.textSecondary, false),
+                                                AppStyles.textStyle(11.5F, 2, palette.muted, false),
                                                 composer, 6, 0, 65534);
-                                        t1.z.m(PriceFormatter.formatChange(gapValue, true),
-                                                MarketComponents.changeColor(composer), null, composer, 0);
+                                        app.ui.Components.statusChip(PriceFormatter.formatChange(gapValue, true),
+                                                gapValue > 0.0 ? MarketScreens.premiumColor(composer) : MarketScreens.discountColor(composer), null, composer, 0);
                                         composer.q(true);
                                         composer.q(true);
                                     }
@@ -626,22 +611,22 @@ public final class MarketScreen implements e3.f_2 {
                                 }
                                 composer.q(false);
                                 ArrayList currencies = marketData.currencies;
-                                MarketComponents.PriceSection((N2.c_2) state,
+                                MarketScreens.QuoteSection((Navigator) state,
                                         "\u0627\u0631\u0632\u0647\u0627 (\u0628\u0627\u0632\u0627\u0631\u0650 \u0622\u0632\u0627\u062f)",
                                         currencies, marketData.usd, false, composer, 48, 16);
                                 composer.q(false);
                             }
                             // The offline suffix is appended only while the repository's offline
                             // flag is true. Otherwise an empty string is concatenated.
-                            String updated = PriceFormatter.formatTime(marketData.updated);
+                            String updated = PriceFormatter.relativeTime(marketData.timestamp);
                             S0_2.b(E0.r_2.g("\u0622\u062e\u0631\u06cc\u0646 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc: ",
                                     updated,
                                     ((Boolean) MarketRepository.offline.getValue()).booleanValue()
                                     ? " \u00b7 \u0628\u062f\u0648\u0646\u0650 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a"
                                     : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppStyles.textStyleWithDefaults(11.5F, 2, palette.textSecondary, false), composer, 0, 0,
+                                    AppStyles.textStyle(11.5F, 2, palette.muted, false), composer, 0, 0,
                                     65534);
-                            MarketComponents.BottomSpacer(0, composer);
+                            MarketScreens.Disclaimer(0, composer);
                         }
                     }
                     return unit;
@@ -656,18 +641,18 @@ public final class MarketScreen implements e3.f_2 {
                         composer.L();
                     } else {
                         composer.Q(-1427785157);
-                        P.t_2 holdings = MarketRepository.holdings;
+                        androidx.compose.runtime.snapshots.SnapshotStateList holdings = MarketRepository.holdings;
                         // The hint is shown only when there are no holdings. The add row below is
                         // always drawn, so an empty list still offers a way to add one.
                         if (holdings.isEmpty()) {
                             S0_2.b("\u0633\u06a9\u0647\u060c \u0637\u0644\u0627\u060c \u0627\u0631\u0632 \u06cc\u0627 \u0631\u0645\u0632\u0627\u0631\u0632\u06cc \u0631\u0627 \u06a9\u0647 \u062f\u0627\u0631\u06cc\u062f \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0627\u0631\u0632\u0634\u0650 \u0631\u0648\u0632\u0634 \u0631\u0627 \u0628\u0628\u06cc\u0646\u06cc\u062f. \u062f\u0627\u062f\u0647\u200c\u0647\u0627 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppStyles.textStyleWithDefaults(12.5F, 2, palette.textSecondary, false), composer, 6, 0,
+                                    AppStyles.textStyle(12.5F, 2, palette.muted, false), composer, 6, 0,
                                     65534);
                         }
                         composer.q(false);
                         composer.Q(-1427778319);
-                        for (Holding holding : (Iterable<Holding>) holdings.f().c) {
+                        for (Holding holding : (Iterable<Holding>) holdings.toList()) {
                             composer.Q(-1455165071);
                             // The row action is rebuilt when `holding` differs from the cached one
                             // or the slot is `empty`. Each row otherwise keeps its MixedAction.
@@ -679,17 +664,17 @@ public final class MarketScreen implements e3.f_2 {
                             }
                             e3.a_2 onClick = (e3.a_2) nextSlotForCache;
                             composer.q(false);
-                            CalculatorScreens.HoldingRow(holding, onClick, composer, 0);
+                            CalculatorScreens.historyItem(holding, onClick, composer, 0);
                         }
                         composer.q(false);
                         composer.Q(-1427775804);
-                        N2.c_2 navController = (N2.c_2) content;
+                        Navigator navController = (Navigator) content;
                         // The add action is keyed on the nav controller, so a different controller
                         // yields a new NavigateAction.
                         boolean changedNav = composer.h(navController);
                         Object nextSlotForCache = composer.H();
                         if (changedNav || nextSlotForCache == empty) {
-                            nextSlotForCache = new NavigateAction(navController, 9);
+                            nextSlotForCache = new NavLambda(navController, 9);
                             composer.Z(nextSlotForCache);
                         }
                         e3.a_2 onAdd = (e3.a_2) nextSlotForCache;

@@ -1,14 +1,16 @@
 package app.gold.ui;
 
+import app.navigation.Navigator;
+
 /**
  * kind 0 pushes AlertEdit, kind 1 Share, and any other value Tool. Each is built from route.
  */
 public final class NavigateAction implements e3.a_2 {
     public final int kind;
-    public final N2.c_2 navigator;
+    public final Navigator navigator;
     public final String route;
 
-    public NavigateAction(N2.c_2 navigator, String route, int kind) {
+    public NavigateAction(Navigator navigator, String route, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.route = route;

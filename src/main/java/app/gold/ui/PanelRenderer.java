@@ -30,7 +30,7 @@ public final class PanelRenderer implements e_2 {
         ((Integer) obj2).getClass();
         // The low bit of flags is always set before d_2.R. The second argument must be an Integer
         // or the cast throws, but its value is not used.
-        MarketScreens.showTitledCard(this.title, this.content, this.style, (o_2) obj, d_2.R(this.flags | 1), this.mask);
+        MarketScreens.Section(this.title, this.content, this.style, (o_2) obj, d_2.R(this.flags | 1), this.mask);
         return p_2.a;
     }
 }

@@ -43,7 +43,7 @@ public final class PriceListContent implements e3.f_2 {
             }
             e3.c_2 onValueChange = (e3.c_2)onValueSlot;
             composer.q(false);
-            Screens.TextInput("مقدار", value, null, onValueChange, composer, 3078, 4);
+            CalculatorScreens.labeledTextField("مقدار", value, null, onValueChange, composer, 3078, 4);
             List list = options;
             // Each choice pairs an option's f, which is compared with the selected unit, with its
             // g, which is shown.
@@ -63,7 +63,7 @@ public final class PriceListContent implements e3.f_2 {
             }
             e3.c_2 onUnitChange = (e3.c_2)onUnitSlot;
             composer.q(false);
-            Screens.Dropdown("واحد", choices, unit, onUnitChange, composer, 3078);
+            CalculatorScreens.dropdownSelector("واحد", choices, unit, onUnitChange, composer, 3078);
             ArrayList others = new ArrayList();
             // Options whose f equals the selected unit are left out. If none match, every option
             // is listed.
@@ -80,7 +80,7 @@ public final class PriceListContent implements e3.f_2 {
                 // Double division. For example, amount 1000 with factor 250 gives 4.0. A factor of
                 // 0 yields Infinity, or NaN when amount is also 0, and never throws.
                 double converted = amount / factor;
-                Screens.ValueRow(name, Numbers.format(converted, 4), false, composer, 0, 4);
+                CalculatorScreens.labeledValueRow(name, Numbers.format(converted, 4), false, composer, 0, 4);
             }
         } else {
             composer.L();

@@ -11,7 +11,7 @@ import app.support.AppStyles;
 import app.support.ChoiceCallback;
 import app.support.DigitSettings;
 import app.support.MixedAction;
-import app.support.StateTextCallback;
+import app.support.StateSetter;
 import app.support.ThemeColors;
 
 import java.util.ArrayList;
@@ -49,8 +49,8 @@ public final class PriceScreenContent implements e3.f_2 {
          composer.L();
       } else {
          for (Quote field : (List<Quote>) payload) {
-            String label = field.title;
-            String key = field.id;
+            String label = field.name;
+            String key = field.key;
             P.w_2 values = (P.w_2) colors;
             // colors holds the map of field values here, keyed by each field's id. A field with no
             // entry is shown with an empty value instead of null.
@@ -127,7 +127,7 @@ public final class PriceScreenContent implements e3.f_2 {
                         break;
                      }
                      Quote quote = (Quote) iterator.next();
-                     Double change = quote.change;
+                     Double change = quote.bubblePct;
                      // Quotes with a null change get no row at all. They are not shown as zero.
                      if (change != null) {
                         double changeValue = change;
@@ -157,17 +157,17 @@ public final class PriceScreenContent implements e3.f_2 {
                         F.d_2.O(composer, setModifier, rowModifier);
                         y0.G_2 nameStyle = AppStyles.textStyle(13.0F, theme.text, true);
                         R.p_2 nameWidth = androidx.compose.foundation.layout.c_2.m(92);
-                        S0_2.b(quote.title, nameWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        S0_2.b(quote.name, nameWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                               nameStyle, composer, 48, 3072, 57340);
                         long barColor;
                         // A change of exactly 0.0 takes the negative colour, because only values
                         // strictly above zero count as positive.
                         if (changeValue > 0.0) {
                            composer.Q(620379538);
-                           barColor = ChangeColors.positive(composer);
+                           barColor = MarketScreens.premiumColor(composer);
                         } else {
                            composer.Q(620379922);
-                           barColor = ChangeColors.negative(composer);
+                           barColor = MarketScreens.discountColor(composer);
                         }
                         composer.q(false);
                         R.p_2 track = h3.a_2.j(androidx.compose.foundation.layout.c_2.d(rowScope.a(modifier, true), spacing),
@@ -205,7 +205,7 @@ public final class PriceScreenContent implements e3.f_2 {
                   composer.q(false);
                   S0_2.b("\u062d\u0628\u0627\u0628 \u06cc\u0639\u0646\u06cc \u0686\u0642\u062f\u0631 \u0642\u06cc\u0645\u062a\u0650 \u0628\u0627\u0632\u0627\u0631\u0650 \u0633\u06a9\u0647 \u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u0627\u0631\u0632\u0634\u0650 \u0637\u0644\u0627\u06cc \u062e\u0627\u0644\u0635\u0650 \u062f\u0627\u062e\u0644\u0634 \u0627\u0633\u062a (\u0628\u0631 \u067e\u0627\u06cc\u0647\u0654 \u0637\u0644\u0627\u06cc \u06f1\u06f8 \u0639\u06cc\u0627\u0631\u0650 \u0628\u0627\u0632\u0627\u0631). \u0627\u06cc\u0646 \u0639\u062f\u062f \u0641\u0642\u0637 \u0627\u0637\u0644\u0627\u0639 \u0627\u0633\u062a\u060c \u0646\u0647 \u062a\u0648\u0635\u06cc\u0647\u0654 \u062e\u0631\u06cc\u062f \u06cc\u0627 \u0641\u0631\u0648\u0634.",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppStyles.textStyleDefault(11.0F, 2, theme.muted, false), composer, 6, 0, 65534);
+                        AppStyles.textStyle(11.0F, 2, theme.muted, false), composer, 6, 0, 65534);
                   composer.q(true);
                   return unit;
                }
@@ -249,7 +249,7 @@ public final class PriceScreenContent implements e3.f_2 {
                   composer.L();
                } else {
                   // Cast to ArrayList, not List, so this kind accepts only an ArrayList of
-                  // MarketItem in payload.
+                  // BrandItem in payload.
                   ArrayList items = (ArrayList) payloadValue;
                   int index = 0;
                   for (Object element : items) {
@@ -261,7 +261,7 @@ public final class PriceScreenContent implements e3.f_2 {
                         T2.n_2.M();
                         throw null;
                      }
-                     MarketItem item = (MarketItem) element;
+                     BrandItem item = (BrandItem) element;
                      R.p_2 rowPadding = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier,
                            1.0F), 0.0F, 7, 1);
                      R.g_2 centerVertically = R.b_2.p;
@@ -337,12 +337,12 @@ public final class PriceScreenContent implements e3.f_2 {
                            f3.h_2.d(digits, "toString(...)");
                         }
                         S0_2.b("\u0645\u062f\u0644 ".concat(digits), null, 0L, 0L, null, null, null, 0L, null, null,
-                              0L, 0, false, 0, 0, null, AppStyles.textStyleDefault(11.0F, 2, theme.muted, false),
+                              0L, 0, false, 0, 0, null, AppStyles.textStyle(11.0F, 2, theme.muted, false),
                               composer, 0, 0, 65534);
                      }
                      composer.q(false);
                      composer.q(true);
-                     S0_2.b(PriceFormatter.instance.formatPrice(item.value), null, 0L, 0L, null, null, null, 0L, null,
+                     S0_2.b(PriceFormatter.instance.formatInteger(item.value), null, 0L, 0L, null, null, null, 0L, null,
                            null, 0L, 0, false, 0, 0, null, AppStyles.textStyle(14.0F, theme.text, true), composer, 0, 0,
                            65534);
                      composer.q(true);
@@ -380,7 +380,7 @@ public final class PriceScreenContent implements e3.f_2 {
                         T2.n_2.M();
                         throw null;
                      }
-                     TradeRange range = (TradeRange) element;
+                     ItemSpec range = (ItemSpec) element;
                      R.p_2 rowPadding = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier,
                            1.0F), 0.0F, 7, 1);
                      R.g_2 centerVertically = R.b_2.p;
@@ -410,7 +410,7 @@ public final class PriceScreenContent implements e3.f_2 {
                      // The range label is composed with its layout direction fixed to Ltr,
                      // regardless of the direction of the surrounding row.
                      F.d_2.a(q0.j0_2.l.a(K0.k_2.Ltr),
-                           N.g_2.b(-643922125, new RangeLabel(range, 0, theme = (ThemeColors) colorsValue), composer),
+                           N.g_2.b(-643922125, new SourceText(range, 0, theme = (ThemeColors) colorsValue), composer),
                            composer, 56);
                      R.f_2 end = R.b_2.t;
                      q.u_2 columnPolicy = q.s_2.a(q.j_2.c, end, composer, 48);
@@ -430,16 +430,16 @@ public final class PriceScreenContent implements e3.f_2 {
                      }
                      F.d_2.O(composer, setModifier, columnModifier);
                      PriceFormatter formatter = PriceFormatter.instance;
-                     S0_2.b(formatter.formatPrice(range.low), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                     S0_2.b(formatter.formatInteger(range.low), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                            false, 0, 0, null, AppStyles.textStyle(14.0F, theme.text, true), composer, 0, 0, 65534);
                      composer.Q(1799349529);
                      double high = range.high;
                      // The upper bound is shown only when it is strictly greater than low. An
                      // equal or lower high leaves the row with the single low price.
                      if (high > range.low) {
-                        S0_2.b(E0.r_2.t("\u062a\u0627 ", formatter.formatPrice(high)), null, 0L, 0L, null, null, null,
+                        S0_2.b(E0.r_2.t("\u062a\u0627 ", formatter.formatInteger(high)), null, 0L, 0L, null, null, null,
                               0L, null, null, 0L, 0, false, 0, 0, null,
-                              AppStyles.textStyleDefault(11.0F, 2, theme.muted, false), composer, 0, 0, 65534);
+                              AppStyles.textStyle(11.0F, 2, theme.muted, false), composer, 0, 0, 65534);
                      }
                      composer.q(false);
                      composer.q(true);
@@ -466,7 +466,7 @@ public final class PriceScreenContent implements e3.f_2 {
                   composer.L();
                } else {
                   composer.Q(-1427718639);
-                  P.t_2 alerts = MarketRepository.alerts;
+                  androidx.compose.runtime.snapshots.SnapshotStateList alerts = MarketRepository.alerts;
                   // An empty alert set shows the hint text. The loop below still runs, but it
                   // draws no rows.
                   boolean noAlerts = alerts.isEmpty();
@@ -474,10 +474,10 @@ public final class PriceScreenContent implements e3.f_2 {
                   if (noAlerts) {
                      S0_2.b("\u062f\u0631 \u0635\u0641\u062d\u0647\u0654 \u0647\u0631 \u0642\u0644\u0645 (\u0645\u062b\u0644\u0627\u064b \u062f\u0644\u0627\u0631 \u06cc\u0627 \u0633\u06a9\u0647) \u062f\u06a9\u0645\u0647\u0654 \u00ab\u0647\u0634\u062f\u0627\u0631\u0650 \u0642\u06cc\u0645\u062a\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.",
                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                           AppStyles.textStyleDefault(12.5F, 2, theme.muted, false), composer, 6, 0, 65534);
+                           AppStyles.textStyle(12.5F, 2, theme.muted, false), composer, 6, 0, 65534);
                   }
                   composer.q(false);
-                  for (PriceAlert alert : (Iterable<PriceAlert>) alerts.f().c) {
+                  for (PriceAlert alert : (Iterable<PriceAlert>) alerts.toList()) {
                      R.g_2 centerVertically = R.b_2.p;
                      q.b0_2 rowPolicy = q.a0_2.b(q.j_2.a, centerVertically, composer, 48);
                      int rowHash = composer.N_3;
@@ -502,7 +502,7 @@ public final class PriceScreenContent implements e3.f_2 {
                      p0.h_2 setModifier = p0.j_2.d;
                      F.d_2.O(composer, setModifier, rowModifier);
                      e0.e_2 icon;
-                     if (alert.triggered) {
+                     if (alert.fired) {
                         // The icon for triggered alerts is built once and stored in a static
                         // field. Later compositions reuse the stored vector instead of tracing the
                         // path again.
@@ -554,7 +554,7 @@ public final class PriceScreenContent implements e3.f_2 {
                      } else {
                         icon = f2.a_2.p();
                      }
-                     boolean triggered = alert.triggered;
+                     boolean triggered = alert.fired;
                      // Triggered alerts get the muted tint, and active alerts get the accent tint.
                      C.S_2.a(icon, null, null, triggered ? theme.muted : theme.accent, composer, 48, 4);
                      q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
@@ -576,17 +576,17 @@ public final class PriceScreenContent implements e3.f_2 {
                      }
                      F.d_2.O(composer, setModifier, columnModifier);
                      y0.G_2 titleStyle = AppStyles.textStyle(13.5F, theme.text, true);
-                     S0_2.b(alert.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                     S0_2.b(alert.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            titleStyle, composer, 0, 0, 65534);
                      boolean bubble = alert.bubble;
                      String subject = bubble ? "\u062d\u0628\u0627\u0628 " : "\u0642\u06cc\u0645\u062a ";
                      String direction = alert.above ? "\u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 "
                            : "\u06a9\u0645\u062a\u0631 \u0627\u0632 ";
-                     double threshold = alert.threshold;
+                     double threshold = alert.target;
                      S0_2.b(subject + direction
                            + (bubble ? PriceFormatter.formatChange(threshold, false) : PriceFormatter.formatNumber(threshold, 0)),
                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                           AppStyles.textStyleDefault(11.5F, 2, theme.muted, false), composer, 0, 0, 65534);
+                           AppStyles.textStyle(11.5F, 2, theme.muted, false), composer, 0, 0, 65534);
                      composer.q(true);
                      composer.Q(-406661623);
                      // The reactivate text is emitted only for triggered alerts. Its callback is
@@ -646,12 +646,12 @@ public final class PriceScreenContent implements e3.f_2 {
                   // later call keeps writing to the state object captured first, so this kind
                   // expects the same two states for the life of the slot.
                   if (cachedName == emptySlot) {
-                     cachedName = new StateTextCallback(nameState, 19);
+                     cachedName = new StateSetter(nameState, 19);
                      composer.Z(cachedName);
                   }
                   e3.c_2 onNameChange = (e3.c_2) cachedName;
                   composer.q(false);
-                  t1.z.i(name, onNameChange,
+                  app.ui.Components.textInput(name, onNameChange,
                         "\u0646\u0627\u0645\u0650 \u0647\u062f\u0641 (\u0645\u062b\u0644\u0627\u064b \u00ab\u0633\u0631\u0648\u06cc\u0633\u0650 \u0639\u0631\u0648\u0633\u06cc\u00bb)",
                         0, 0, null, 0.0F, composer, 432, 120);
                   // In this kind the colors field carries the goal text state and payload carries
@@ -661,7 +661,7 @@ public final class PriceScreenContent implements e3.f_2 {
                   composer.Q(1932719957);
                   Object cachedGoal = composer.H();
                   if (cachedGoal == emptySlot) {
-                     cachedGoal = new StateTextCallback(goalState, 20);
+                     cachedGoal = new StateSetter(goalState, 20);
                      composer.Z(cachedGoal);
                   }
                   e3.c_2 onGoalChange = (e3.c_2) cachedGoal;
@@ -699,7 +699,7 @@ public final class PriceScreenContent implements e3.f_2 {
                   if (bitmap == null) {
                      S0_2.b("\u0642\u06cc\u0645\u062a\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0646\u06cc\u0633\u062a.",
                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                           AppStyles.textStyleDefault(13.0F, 2, AppStyles.colors(composer).muted, false), composer, 6,
+                           AppStyles.textStyle(13.0F, 2, AppStyles.colors(composer).muted, false), composer, 6,
                            0, 65534);
                      composer.q(false);
                   } else {
@@ -726,7 +726,7 @@ public final class PriceScreenContent implements e3.f_2 {
                      }
                      e3.a_2 onShare = (e3.a_2) cachedShare;
                      composer.q(false);
-                     t1.z.n("\u0641\u0631\u0633\u062a\u0627\u062f\u0646 \u062a\u0635\u0648\u06cc\u0631", shareIcon,
+                     app.ui.Components.primaryButton("\u0641\u0631\u0633\u062a\u0627\u062f\u0646 \u062a\u0635\u0648\u06cc\u0631", shareIcon,
                            false, null, onShare, composer, 6, 12);
                      e0.e_2 photoIcon = r2.b_2.b;
                      // The photo icon is built once into a static field and reused on later
@@ -768,7 +768,7 @@ public final class PriceScreenContent implements e3.f_2 {
                      }
                      e3.a_2 onSave = (e3.a_2) cachedSave;
                      composer.q(false);
-                     t1.z.o("\u0630\u062e\u06cc\u0631\u0647 \u062f\u0631 \u06af\u0627\u0644\u0631\u06cc", photoIcon,
+                     app.ui.Components.outlinedButton("\u0630\u062e\u06cc\u0631\u0647 \u062f\u0631 \u06af\u0627\u0644\u0631\u06cc", photoIcon,
                            false, null, onSave, composer, 6, 12);
                   }
                }

@@ -4,9 +4,11 @@ import C.S0_2;
 
 import F.V0_2;
 
+import app.navigation.Navigator;
 import app.support.AppStyles;
-import app.support.NavigationLambda;
+import app.support.NavLambda;
 import app.support.ThemeColors;
+import app.ui.Components;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,13 +23,13 @@ public final class PriceScreenLambda implements e3.f_2 {
 
     public final int kind;
     public final ThemeColors palette;
-    public final N2.c_2 callbacks;
+    public final Navigator callbacks;
 
     /**
      * Putting colors first gives kind 0, which runs the default branch: the gold goal card.
      * Swapping the argument order at a call site changes which screen is drawn.
      */
-    public PriceScreenLambda(ThemeColors colors, N2.c_2 navigator) {
+    public PriceScreenLambda(ThemeColors colors, Navigator navigator) {
         kind = 0;
         this.palette = colors;
         this.callbacks = navigator;
@@ -36,7 +38,7 @@ public final class PriceScreenLambda implements e3.f_2 {
     /**
      * Putting the navigator first gives kind 1: the list of calculator rows.
      */
-    public PriceScreenLambda(N2.c_2 navigator, ThemeColors colors) {
+    public PriceScreenLambda(Navigator navigator, ThemeColors colors) {
         kind = 1;
         this.callbacks = navigator;
         this.palette = colors;
@@ -63,7 +65,7 @@ public final class PriceScreenLambda implements e3.f_2 {
                         String route = (String) entry.f;
                         S2.i_2 texts = (S2.i_2) entry.g;
                         e0.e_2 icon = (e0.e_2) entry.h;
-                        R.p_2 rowModifier = t1.z.B(androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0F), 22, 12, composer);
+                        R.p_2 rowModifier = Components.cardModifier(androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0F), 22, 12, composer);
                         composer.Q(-436020643);
                         // A new NavigateAction is created only when the navigator or route
                         // changed, or when the slot holds F.k_2.a. Otherwise the instance stored
@@ -106,7 +108,7 @@ public final class PriceScreenLambda implements e3.f_2 {
                         }
                         p0.h_2 setModifier = p0.j_2.d;
                         F.d_2.O(composer, setModifier, rowMaterialized);
-                        t1.z.h(icon, 46, true, composer, 432, 0);
+                        Components.iconImage(icon, 46, true, composer, 432, 0);
                         R.p_2 weighted = q.d0_2.a.a(R.m_2.a, true);
                         // The text column sits inside the row and takes the remaining width,
                         // placed between the icon and the chevron.
@@ -129,7 +131,7 @@ public final class PriceScreenLambda implements e3.f_2 {
                         S0_2.b((String) texts.f, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, AppStyles.textStyle(15.0F, palette.success, true), composer, 0, 0, 65534);
                         S0_2.b((String) texts.g, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, AppStyles.secondaryTextStyle(12.0F, 2, palette.warning, false), composer, 0, 0, 65534);
+                                null, AppStyles.textStyle(12.0F, 2, palette.warning, false), composer, 0, 0, 65534);
                         // Closes the text column only. The row stays open so the chevron lands
                         // after the texts.
                         composer.q(true);
@@ -180,7 +182,7 @@ public final class PriceScreenLambda implements e3.f_2 {
                         boolean changed = composer.h(this.callbacks);
                         Object action = composer.H();
                         if (changed || action == F.k_2.a) {
-                            action = new NavigationLambda(this.callbacks, 11);
+                            action = new NavLambda(this.callbacks, 11);
                             composer.Z(action);
                         }
                         e3.a_2 onClick = (e3.a_2) action;
@@ -261,7 +263,7 @@ public final class PriceScreenLambda implements e3.f_2 {
                         ArrayList grams = new ArrayList<>();
                         ListIterator iterator = MarketRepository.holdings.listIterator();
                         while (true) {
-                            P.z stateIterator = (P.z) iterator;
+                            ListIterator stateIterator = iterator;
                             if (!stateIterator.hasNext()) {
                                 break;
                             }
@@ -376,7 +378,7 @@ public final class PriceScreenLambda implements e3.f_2 {
                         boolean changed = composer.h(this.callbacks);
                         Object action = composer.H();
                         if (changed || action == F.k_2.a) {
-                            action = new NavigationLambda(this.callbacks, 10);
+                            action = new NavLambda(this.callbacks, 10);
                             composer.Z(action);
                         }
                         e3.a_2 onEdit = (e3.a_2) action;
@@ -418,7 +420,7 @@ public final class PriceScreenLambda implements e3.f_2 {
                                 + " گرم (معادلِ طلای ۱۸)";
                         long secondaryColor = palette.warning;
                         S0_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppStyles.secondaryTextStyle(12.0F, 2, secondaryColor, false), composer, 0, 0, 65534);
+                                AppStyles.textStyle(12.0F, 2, secondaryColor, false), composer, 0, 0, 65534);
                         MarketRepository storeAgain = MarketRepository.INSTANCE;
                         MarketState market = MarketRepository.getMarket();
                         Quote quote;
@@ -426,7 +428,7 @@ public final class PriceScreenLambda implements e3.f_2 {
                         // The per-gram price comes from the geram18 quote. With no market or no
                         // such quote, the price stays null.
                         if (market != null && (quote = market.findItem("geram18")) != null) {
-                            priceToman = quote.price;
+                            priceToman = quote.priceToman;
                         } else {
                             priceToman = null;
                         }
@@ -438,7 +440,7 @@ public final class PriceScreenLambda implements e3.f_2 {
                             S0_2.b("باقی\u200cمانده: " + PriceFormatter.formatNumber(remaining, 2) + " گرم ≈ "
                                     + formatter.formatInteger(priceToman * remaining) + " تومان به قیمتِ امروز", null,
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppStyles.secondaryTextStyle(12.0F, 2, secondaryColor, false), composer, 0, 0,
+                                    AppStyles.textStyle(12.0F, 2, secondaryColor, false), composer, 0, 0,
                                     65534);
                         }
                         // Closes the group opened at composer.Q(-1310994391).

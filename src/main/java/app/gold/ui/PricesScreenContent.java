@@ -6,10 +6,11 @@ import android.content.Context;
 
 import app.navigation.Navigator;
 import app.support.MixedAction;
-import app.support.NavigatorAction;
-import app.support.TextStyles;
+import app.support.NavLambda;
+import app.support.AppStyles;
 import app.support.ThemeColors;
-import app.support.ThemeSettings;
+import app.support.AppearanceSettings;
+import app.ui.Components;
 
 import java.util.Iterator;
 
@@ -61,7 +62,7 @@ public final class PricesScreenContent implements e3.f_2 {
                     boolean changedNavigator = composer.h(navigator);
                     Object action = composer.H();
                     if (changedNavigator || action == empty) {
-                        action = new NavigatorAction(navigator, 13);
+                        action = new NavLambda(navigator, 13);
                         composer.Z(action);
                     }
                     e3.a_2 onClick = (e3.a_2) action;
@@ -97,9 +98,9 @@ public final class PricesScreenContent implements e3.f_2 {
                     F.d_2.O(composer, setModifier, materialized);
                     e0.e_2 icon = h3.a_2.r();
                     ThemeColors uiState = this.uiState;
-                    C.S_2.a(icon, null, null, uiState.iconTint, composer, 48, 4);
+                    C.S_2.a(icon, null, null, uiState.primary, composer, 48, 4);
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
-                    S0_2.b("پشتیبانی و ثبتِ تیکت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(14, 2, uiState.textColor, false), composer, 6, 0, 65534);
+                    S0_2.b("پشتیبانی و ثبتِ تیکت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppStyles.textStyle(14, 2, uiState.text, false), composer, 6, 0, 65534);
                     composer.q(true);
                     R.p_2 fillWidth2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     composer.Q(-403596664);
@@ -135,11 +136,11 @@ public final class PricesScreenContent implements e3.f_2 {
                         E0.r_2.q(hash2, composer, hash2, setHash);
                     }
                     F.d_2.O(composer, setModifier, materialized2);
-                    C.S_2.a(a.a_2.u(), null, null, uiState.iconTint, composer, 48, 4);
+                    C.S_2.a(a.a_2.u(), null, null, uiState.primary, composer, 48, 4);
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
-                    S0_2.b("اجازهٔ اعلان برای هشدارها", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(14, 2, uiState.textColor, false), composer, 6, 0, 65534);
+                    S0_2.b("اجازهٔ اعلان برای هشدارها", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppStyles.textStyle(14, 2, uiState.text, false), composer, 6, 0, 65534);
                     composer.q(true);
-                    C.E0_2.c(null, 0, uiState.dividerColor, composer, 0);
+                    C.E0_2.c(null, 0, uiState.divider, composer, 0);
                     F3.d_2.d(0, composer);
                 }
                 return unit;
@@ -154,8 +155,8 @@ public final class PricesScreenContent implements e3.f_2 {
                 } else {
                     // The nested kind-0 instance gets the same navigator, launcher, context and
                     // colours as this page.
-                    Screens.Section(null, N.g_2.b(2071185131, new PricesScreenContent(this.viewModel, this.launcher, this.context, this.uiState, 0), pageComposer), pageComposer, 48, 1);
-                    t1.z.p("ظاهر", pageComposer, 6);
+                    CalculatorScreens.resultCard(null, N.g_2.b(2071185131, new PricesScreenContent(this.viewModel, this.launcher, this.context, this.uiState, 0), pageComposer), pageComposer, 48, 1);
+                    Components.sectionHeader("ظاهر", pageComposer, 6);
                     q.b_2 arrangement2 = q.j_2.a;
                     q.b0_2 columnPolicy = q.a0_2.b(new q.f_2(6), R.b_2.o, pageComposer, 6);
                     int hash3 = pageComposer.N_3;
@@ -177,7 +178,7 @@ public final class PricesScreenContent implements e3.f_2 {
                     }
                     F.d_2.O(pageComposer, p0.j_2.d, materialized3);
                     pageComposer.Q(-403578110);
-                    // A label's position in this list is compared with ThemeSettings.themeMode.
+                    // A label's position in this list is compared with AppearanceSettings.appearance.
                     // Reordering the labels changes which mode each one selects.
                     Iterator it = T2.n_2.K(new String[]{"خودکار", "روشن", "تیره"}).iterator();
                     int index = 0;
@@ -191,26 +192,26 @@ public final class PricesScreenContent implements e3.f_2 {
                             throw null;
                         }
                         String label = (String) next;
-                        boolean selected = ThemeSettings.themeMode.h() == index;
+                        boolean selected = AppearanceSettings.appearance.h() == index;
                         pageComposer.Q(-1402794584);
                         // Each item's select action is cached in its own slot and rebuilt only
                         // when its index differs from the stored one.
                         boolean changedIndex = pageComposer.d(index);
                         Object select = pageComposer.H();
                         if (changedIndex || select == empty) {
-                            select = new IndexedAction(index, 1);
+                            select = new AppearanceSetter(index, 1);
                             pageComposer.Z(select);
                         }
                         e3.a_2 onSelect = (e3.a_2) select;
                         pageComposer.q(false);
-                        t1.z.a(label, selected, null, onSelect, pageComposer, 0);
+                        Components.radioRow(label, selected, null, onSelect, pageComposer, 0);
                         index = nextIndex;
                     }
                     // The first call closes the group opened before the loop. The second closes
                     // the column node.
                     pageComposer.q(false);
                     pageComposer.q(true);
-                    Screens.Section("درباره", N.g_2.b(1227743252, new InfoContent(this.uiState, 1), pageComposer), pageComposer, 54, 0);
+                    CalculatorScreens.resultCard("درباره", N.g_2.b(1227743252, new InfoContent(this.uiState, 1), pageComposer), pageComposer, 54, 0);
                 }
                 return unit;
         }

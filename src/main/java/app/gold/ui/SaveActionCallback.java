@@ -1,15 +1,15 @@
 package app.gold.ui;
 
-import N2.c_2;
+import app.navigation.Navigator;
 import S2.p_2;
 import e3.a_2;
 
 public final class SaveActionCallback implements a_2 {
     public final int kind;
-    public final c_2 host;
+    public final Navigator host;
     public final Quote holding;
 
-    public SaveActionCallback(c_2 navigator, Quote quote, int i) {
+    public SaveActionCallback(Navigator navigator, Quote quote, int i) {
         this.kind = i;
         this.host = navigator;
         this.holding = quote;

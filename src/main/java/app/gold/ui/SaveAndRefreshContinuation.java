@@ -1,9 +1,11 @@
 package app.gold.ui;
 
-public final class SaveAndRefreshContinuation extends Y2.i_2 implements e3.e_2 {
-    public final N2.c_2 $viewModel;
+import app.navigation.Navigator;
 
-    public SaveAndRefreshContinuation(N2.c_2 viewModel, W2.d_2 $completion) {
+public final class SaveAndRefreshContinuation extends Y2.i_2 implements e3.e_2 {
+    public final Navigator $viewModel;
+
+    public SaveAndRefreshContinuation(Navigator viewModel, W2.d_2 $completion) {
         super(2, $completion);
         this.$viewModel = viewModel;
     }

@@ -4,7 +4,7 @@ import C.S0_2;
 
 import F.V0_2;
 
-import app.gold.common.AppTheme;
+import app.support.AppStyles;
 import app.support.ReportTypesLambda;
 
 import java.util.ArrayList;
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                             int tabIndex = index;
                             // A tab counts as selected only when the shared selected index equals
                             // its position in tabs.
-                            boolean selected = MainNavigation.selectedTab.h() == tabIndex;
+                            boolean selected = CompositionLocals.localTitle.h() == tabIndex;
                             // Q here and q(false) below bracket the remembered click handler and
                             // must stay paired.
                             $composer.Q(978659535);
@@ -311,9 +311,9 @@ public final class ScreenContentLambda implements e3.f_2 {
                             // Selected icon and text both use the theme accent, and the indicator
                             // uses the theme indicator color. The four unselected and disabled
                             // colors start from Y.s_2.h and are resolved below.
-                            long selectedIconColor = AppTheme.colors($composer).accent;
-                            long selectedTextColor = AppTheme.colors($composer).accent;
-                            long indicatorColor = AppTheme.colors($composer).indicator;
+                            long selectedIconColor = AppStyles.colors($composer).accent;
+                            long selectedTextColor = AppStyles.colors($composer).accent;
+                            long indicatorColor = AppStyles.colors($composer).track;
                             long unspecified = Y.s_2.h;
                             C.D_2 colorScheme = (C.D_2) $composer.k(C.F_2.a);
                             C.f0_2 defaults = colorScheme.N;
@@ -396,7 +396,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                     S0_2.b("حذف", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false,
                             0, 0, null,
-                            AppTheme.textStyle(14.0f, AppTheme.colors($composer).danger, true), $composer,
+                            AppStyles.textStyle(14.0f, AppStyles.colors($composer).danger, true), $composer,
                             6, 0, 65534);
                 }
                 return S2.p_2.a;
@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                     S0_2.b("انصراف", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false,
                             0, 0, null,
-                            AppTheme.variantTextStyle(14.0f, 2, AppTheme.colors($composer).muted, false), $composer,
+                            AppStyles.textStyle(14.0f, 2, AppStyles.colors($composer).muted, false), $composer,
                             6, 0, 65534);
                 }
                 return S2.p_2.a;

@@ -28,20 +28,20 @@ public final class ScreenRecomposer implements e3.e_2 {
                 // Every kind sets the lowest bit of the stored flags before passing them through
                 // F.d_2.R.
                 int changed = F.d_2.R(this.flags | 1);
-                Pages.TitledPage(this.viewModel, this.label, composer, changed);
+                MarketScreens.QuoteDetail(this.viewModel, this.label, composer, changed);
                 return S2.p_2.a;
             case 1:
                 int changed2 = F.d_2.R(this.flags | 1);
-                Screens.TitledScreen(this.viewModel, this.label, composer, changed2);
+                CalculatorScreens.calculatorDetail(this.viewModel, this.label, composer, changed2);
                 return S2.p_2.a;
             case 2:
                 int changed3 = F.d_2.R(this.flags | 1);
-                Screens.TitledForm(this.viewModel, this.label, composer, changed3);
+                CalculatorScreens.priceAlertScreen(this.viewModel, this.label, composer, changed3);
                 return S2.p_2.a;
             // Any kind other than 0 or 1 takes the same path as kind 2.
             default:
                 int changed4 = F.d_2.R(this.flags | 1);
-                Screens.TitledForm(this.viewModel, this.label, composer, changed4);
+                CalculatorScreens.priceAlertScreen(this.viewModel, this.label, composer, changed4);
                 return S2.p_2.a;
         }
     }

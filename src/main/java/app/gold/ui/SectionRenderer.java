@@ -2,20 +2,20 @@ package app.gold.ui;
 
 import F.d_2;
 import F.o_2;
-import N2.c_2;
+import app.navigation.Navigator;
 import S2.p_2;
 import e3.e_2;
 
 public final class SectionRenderer implements e_2 {
     public final int flags;
-    public final c_2 model;
+    public final Navigator model;
     public final int kind;
     public final MarketState state;
 
     /**
      * The third argument is flags and the fourth is kind.
      */
-    public SectionRenderer(c_2 navigator, MarketState marketSnapshot, int i, int i2) {
+    public SectionRenderer(Navigator navigator, MarketState marketSnapshot, int i, int i2) {
         this.kind = i2;
         this.model = navigator;
         this.state = marketSnapshot;
@@ -31,10 +31,10 @@ public final class SectionRenderer implements e_2 {
         // low bit of flags before d_2.R.
         switch (i) {
             case 0:
-                MarketScreens.showPriceComparison(this.model, this.state, composer, d_2.R(this.flags | 1));
+                MarketScreens.ExchangeSection(this.model, this.state, composer, d_2.R(this.flags | 1));
                 return p_2.a;
             default:
-                MarketScreens.showTickerList(this.model, this.state, composer, d_2.R(this.flags | 1));
+                MarketScreens.HighlightCards(this.model, this.state, composer, d_2.R(this.flags | 1));
                 return p_2.a;
         }
     }

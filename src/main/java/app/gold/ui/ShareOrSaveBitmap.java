@@ -88,7 +88,7 @@ public final class ShareOrSaveBitmap implements e3.a_2 {
             // Save the image to the gallery (API 29 and later only)
             default:
                 F.k0_2 messageState = Messages.state;
-                List list = Screens.ENTRIES;
+                List list = CalculatorScreens.calculators;
                 f3.h_2.e(context, "ctx");
                 f3.h_2.e(bitmap, "bm");
                 boolean saved = false;

@@ -6,7 +6,7 @@ import app.support.MixedAction;
 import app.support.ThemeColors;
 
 /**
- * The types of first and second depend on kind. For 0 they are a PhoneItem and ThemeColors.
+ * The types of first and second depend on kind. For 0 they are an ItemSpec and ThemeColors.
  * Otherwise both are e3.a_2 actions. A mismatched pair throws ClassCastException on cast.
  */
 public final class SourceText implements e3.e_2 {
@@ -28,8 +28,8 @@ public final class SourceText implements e3.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    String text = ((PhoneItem) this.first).name;
-                    y0.G_2 style = AppStyles.emphasisStyle(13.0F, ((ThemeColors) this.second).success, true);
+                    String text = ((ItemSpec) this.first).name;
+                    y0.G_2 style = AppStyles.textStyle(13.0F, ((ThemeColors) this.second).success, true);
                     R.m_2 modifier = R.m_2.a;
                     S0_2.b(text, q.d0_2.a.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                 }

@@ -38,7 +38,7 @@ public final class SupportStateResetter extends Y2.i_2 implements e3.e_2 {
         MainActivity mainActivity = (MainActivity)activity;
         // Only the exact value "support" navigates.
         if (f3.h_2.a((String)mainActivity.pendingRoute.getValue(), "support")) {
-            viewModel.navigate(Destination.SUPPORT);
+            viewModel.s(Tab.second);
             // Clearing the route after navigating stops a later run from navigating again.
             mainActivity.pendingRoute.setValue("");
         }

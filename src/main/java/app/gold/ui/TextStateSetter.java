@@ -25,17 +25,17 @@ public final class TextStateSetter implements e3.c_2 {
         switch (i) {
             case 0:
                 f3.h_2.e(str, "it");
-                List list = Screens.ENTRIES;
+                List list = CalculatorScreens.calculators;
                 mutableStateHolder.setValue(str);
                 return unit;
             case 1:
                 f3.h_2.e(str, "it");
-                List list2 = Screens.ENTRIES;
+                List list2 = CalculatorScreens.calculators;
                 mutableStateHolder.setValue(str);
                 return unit;
             default:
                 f3.h_2.e(str, "it");
-                List list3 = Screens.ENTRIES;
+                List list3 = CalculatorScreens.calculators;
                 mutableStateHolder.setValue(str);
                 return unit;
         }

@@ -30,15 +30,15 @@ public final class ThreeWayRenderer implements e_2 {
         switch (i) {
             case 0:
                 p_2 unit = p_2.a;
-                MarketScreens.showTickerSection((MarketState) this.data, composer, d_2.R(this.flags | 1));
+                MarketScreens.BubbleSection((MarketState) this.data, composer, d_2.R(this.flags | 1));
                 return unit;
             case 1:
                 p_2 unit2 = p_2.a;
-                MarketScreens.showTradeRange((TradeRange) this.data, composer, d_2.R(this.flags | 1));
+                MarketScreens.TetherSpread((TradeRange) this.data, composer, d_2.R(this.flags | 1));
                 return unit2;
             default:
                 p_2 unit3 = p_2.a;
-                MarketScreens.showMarketHost((HostContainer) this.data, composer, d_2.R(this.flags | 1));
+                MarketScreens.HostUpdate((HostContainer) this.data, composer, d_2.R(this.flags | 1));
                 return unit3;
         }
     }

@@ -26,7 +26,7 @@ public final class WatchlistUpdate implements e3.a_2 {
                 return S2.p_2.a;
             }
             default: {
-                // replace the alert with the same key by a copy with the flag cleared
+                // replace the alert with the same id by a copy with the flag cleared
                 PriceAlert item = this.item;
                 ListIterator iterator = MarketRepository.alerts.listIterator();
                 int index = 0;
@@ -35,16 +35,16 @@ public final class WatchlistUpdate implements e3.a_2 {
                         index = -1;
                         break;
                     }
-                    if (f3.h_2.a(((PriceAlert) iterator.next()).key, item.key)) {
+                    if (f3.h_2.a(((PriceAlert) iterator.next()).alertId, item.alertId)) {
                         break;
                     }
                     index++;
                 }
-                // Only the first alert with a matching key is replaced. With no match the list is
+                // Only the alert with a matching id is replaced. With no match the list is
                 // left untouched and no work is scheduled.
                 if (index >= 0) {
                     MarketRepository repository = MarketRepository.INSTANCE;
-                    MarketRepository.alerts.set(index, PriceAlert.copy(item, false));
+                    MarketRepository.alerts.set(index, PriceAlert.withFired(item, false));
                     repository.scheduleAlertWork();
                 }
                 return S2.p_2.a;

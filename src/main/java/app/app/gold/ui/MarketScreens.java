@@ -9,22 +9,22 @@ import androidx.compose.foundation.layout.FillElement;
 import com.raha.nabz.MainActivity;
 
 import about.AboutScreen;
-import components.Components;
+import app.ui.Components;
 import app.support.AppStyles;
 import app.support.Brand;
 import app.support.HostContainer;
 import core.IntRestart;
-import core.NavAction;
+import app.support.NavLambda;
 import core.NavRestart;
-import core.PairRestart;
-import core.PickerRestart;
-import core.QuoteDetailContent;
+import app.support.MultiActionLambda;
+import app.support.ActionLambda;
+import app.support.TicketScreen;
 import core.QuoteRowRestart;
 import core.QuoteSectionRestart;
-import core.SelectAction;
+import app.support.MixedAction;
 import core.Spacing;
 import app.support.ThemeColors;
-import navigation.NavController;
+import app.navigation.Navigator;
 import theme.PriceTheme;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public abstract class MarketScreens {
      * There is a single static instance, so every HostUpdate call reads and pops the same back
      * stack, whatever the host.
      */
-    public static final NavController navController;
+    public static final Navigator navController;
 
     static {
         // Each pair holds a light and a dark color value.
@@ -54,7 +54,12 @@ public abstract class MarketScreens {
         // Brand and spacing must be built before this line. marketTheme and navController are set
         // once, when the class is first initialized.
         marketTheme = new PriceTheme(brand, 3, spacing);
-        navController = new NavController(12);
+        navController = new Navigator();
+    }
+
+    /** The app root: the screen of the top of the back stack, for the activity. */
+    public static final void AppRoot(MainActivity activity, F.o_2 composer, int changed) {
+        HostUpdate(activity, composer, changed);
     }
 
     public static final void HostUpdate(HostContainer host, F.o_2 composer, int changed) {
@@ -71,7 +76,7 @@ public abstract class MarketScreens {
             String pendingRoute = (String) ((MainActivity) host).pendingRoute.getValue();
             composer.Q(2100939118);
             boolean hostChanged = composer.h(host);
-            NavController nav = navController;
+            Navigator nav = navController;
             boolean routeInvalid = hostChanged | composer.h(nav);
             Object routeEffect = composer.H();
             F.W_2 empty = F.k_2.a;
@@ -79,7 +84,7 @@ public abstract class MarketScreens {
             // when the slot still holds F.k_2.a. Otherwise the stored instance is reused.
             // pendingRoute is passed separately to F.d_2.e, not captured here.
             if (routeInvalid || routeEffect == empty) {
-                routeEffect = new PendingRouteEffect(host, nav, null);
+                routeEffect = new SupportStateResetter(host, nav, null);
                 composer.Z(routeEffect);
             }
             e3.e_2 routeBlock = (e3.e_2) routeEffect;
@@ -103,57 +108,57 @@ public abstract class MarketScreens {
             // therefore shares the same back handling on this nav.
             Components.NavBackHandler(nav, composer, 0);
             // The top of the back stack decides which screen is shown.
-            Destination destination = (Destination) T2.m_2.Z((P.t_2) nav.backStack);
+            LoadState destination = (LoadState) T2.m_2.Z((P.t_2) nav.backStack);
             // Each branch calls Q with its own key and closes with q(false). A new destination
             // needs its own Q/q pair, or the calls stop balancing.
-            if (f3.h_2.a(destination, Routes.TABS)) {
+            if (f3.h_2.a(destination, Tab.first)) {
                 composer.Q(2100951682);
                 MainTabs(nav, composer, 0);
                 composer.q(false);
-            } else if (f3.h_2.a(destination, Routes.ABOUT)) {
+            } else if (f3.h_2.a(destination, Tab.second)) {
                 composer.Q(2100952820);
                 composer.Q(2100953254);
                 boolean navChanged = composer.h(nav);
                 Object backAction = composer.H();
                 if (navChanged || backAction == empty) {
-                    backAction = new NavAction(nav, 1);
+                    backAction = new NavLambda(nav, 1);
                     composer.Z(backAction);
                 }
                 e3.a_2 onBack = (e3.a_2) backAction;
                 composer.q(false);
                 AboutScreen.Content(onBack, composer, 0);
                 composer.q(false);
-            } else if (f3.h_2.a(destination, Routes.WATCHLIST)) {
+            } else if (f3.h_2.a(destination, Tab.third)) {
                 composer.Q(2100954606);
-                Screens.WatchlistScreen(nav, composer, 0);
+                CalculatorScreens.goldValue(nav, composer, 0);
                 composer.q(false);
-            } else if (f3.h_2.a(destination, Routes.CONVERTER)) {
+            } else if (f3.h_2.a(destination, Tab.fourth)) {
                 composer.Q(2100956008);
-                Screens.ConverterScreen(nav, composer, 0);
+                CalculatorScreens.tomanScreen(nav, composer, 0);
                 composer.q(false);
-            } else if (destination instanceof QuoteRoute) {
+            } else if (destination instanceof Detail) {
                 composer.Q(2100957392);
-                QuoteDetail(nav, ((QuoteRoute) destination).key, composer, 0);
+                QuoteDetail(nav, ((Detail) destination).key, composer, 0);
                 composer.q(false);
-            } else if (destination instanceof SymbolRoute) {
+            } else if (destination instanceof AlertEdit) {
                 composer.Q(2100958993);
-                Screens.SymbolScreen(nav, ((SymbolRoute) destination).key, composer, 0);
+                CalculatorScreens.priceAlertScreen(nav, ((AlertEdit) destination).key, composer, 0);
                 composer.q(false);
-            } else if (destination instanceof CategoryRoute) {
+            } else if (destination instanceof Tool) {
                 composer.Q(2100960752);
-                Screens.CategoryScreen(nav, ((CategoryRoute) destination).key, composer, 0);
+                CalculatorScreens.calculatorDetail(nav, ((Tool) destination).key, composer, 0);
                 composer.q(false);
             } else {
                 // A destination that matches none of the checks above and is not a ChartRoute ends
                 // in S2.d_2 being thrown, after an empty Q/q pair. Adding a route type without a
                 // branch here therefore fails at runtime.
-                if (!(destination instanceof ChartRoute)) {
+                if (!(destination instanceof Share)) {
                     composer.Q(2100950574);
                     composer.q(false);
                     throw new S2.d_2();
                 }
                 composer.Q(2100962317);
-                Screens.ChartScreen(nav, ((ChartRoute) destination).key, composer, 0);
+                CalculatorScreens.shareCard(nav, ((Share) destination).keys, composer, 0);
                 composer.q(false);
             }
         }
@@ -161,7 +166,7 @@ public abstract class MarketScreens {
         if (scope != null) {
             // Among the ValueRestart calls in this class, tag 2 is used only here (0 in
             // BubbleSection, 1 in TetherSpread). The tag must stay distinct per method.
-            scope.d = new ValueRestart(changed, 2, host);
+            scope.d = new ThreeWayRenderer(changed, 2, host);
         }
     }
 
@@ -195,7 +200,7 @@ public abstract class MarketScreens {
             F.s0_2 layoutDirection = q0.j0_2.l.a(K0.k_2.Ltr);
             long secondary = colors.secondary;
             long tertiary = colors.tertiary;
-            long textMuted = colors.textMuted;
+            long textMuted = colors.muted;
             long outline = colors.outline;
             F.d_2.a(layoutDirection, N.g_2.b(-713793652,
                     new ChartContent(modifier, list, paint, textMuted, outline, primary, secondary, tertiary), composer),
@@ -203,7 +208,7 @@ public abstract class MarketScreens {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PairRestart(changed, 3, list, modifier);
+            scope.d = new MultiActionLambda(changed, 3, list, modifier);
         }
     }
 
@@ -215,12 +220,12 @@ public abstract class MarketScreens {
             ThemeColors colors = AppStyles.colors(composer);
             // 438 is 6 | 0x30 | 0x180. All three parameter fields of Section arrive pre-filled, so
             // Section skips its own checks on title, trailing and content.
-            Section("\u062d\u0628\u0627\u0628\u200c\u0633\u0646\u062c", N.g_2.b(-787207095, new ColorsSlot(colors, 0), composer),
-                    N.g_2.b(358006770, new ColorsContent(market, 0, colors), composer), composer, 438, 0);
+            Section("\u062d\u0628\u0627\u0628\u200c\u0633\u0646\u062c", N.g_2.b(-787207095, new InfoContent(colors, 0), composer),
+                    N.g_2.b(358006770, new PriceScreenContent(market, 0, colors), composer), composer, 438, 0);
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ValueRestart(changed, 0, market);
+            scope.d = new ThreeWayRenderer(changed, 0, market);
         }
     }
 
@@ -257,7 +262,7 @@ public abstract class MarketScreens {
                 color = downColor(composer);
             } else {
                 composer.Q(-1136166740);
-                color = AppStyles.colors(composer).textMuted;
+                color = AppStyles.colors(composer).muted;
             }
             // This single q(false) closes whichever of the three Q calls above ran. A fourth color
             // case needs its own Q as well.
@@ -334,11 +339,11 @@ public abstract class MarketScreens {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChangeRestart(change, changed);
+            scope.d = new AmountRenderer(change, changed);
         }
     }
 
-    public static final void ExchangeSection(NavController nav, MarketState market, F.o_2 composer, int changed) {
+    public static final void ExchangeSection(Navigator nav, MarketState market, F.o_2 composer, int changed) {
         composer.S(-250398013);
         int navDirty;
         if ((changed & 6) == 0) {
@@ -370,10 +375,10 @@ public abstract class MarketScreens {
             // out entirely. The crypto QuoteSection below is still shown.
             if (priceState != null) {
                 Section("\u0645\u0642\u0627\u06cc\u0633\u0647\u0654 \u0642\u06cc\u0645\u062a \u062f\u0631 \u0635\u0631\u0627\u0641\u06cc\u200c\u0647\u0627\u06cc \u0627\u06cc\u0631\u0627\u0646\u06cc",
-                        null, N.g_2.b(-2064604719, new StateContent(priceState, colors, currency, 0), composer), composer,
+                        null, N.g_2.b(-2064604719, new MarketScreen(priceState, colors, currency, 0), composer), composer,
                         390, 2);
                 composer.Q(1861303984);
-                TradeRange spread = priceState.tetherSpread;
+                TradeRange spread = priceState.config;
                 // With no tether spread in the state, no TetherSpread card is drawn. The section
                 // above still is.
                 if (spread != null) {
@@ -383,12 +388,12 @@ public abstract class MarketScreens {
             }
             composer.q(false);
             QuoteSection(nav, "\u0631\u0645\u0632\u0627\u0631\u0632\u0647\u0627 (\u0642\u06cc\u0645\u062a\u0650 \u062c\u0647\u0627\u0646\u06cc)",
-                    market.cryptoQuotes, market.usdtRate, false, composer, 0x30 | dirty & 0xe, 16);
+                    market.crypto, market.usd, false, composer, 0x30 | dirty & 0xe, 16);
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
             // NavStateRestart tag 0 belongs to this method and tag 1 to HighlightCards.
-            scope.d = new NavStateRestart(nav, market, changed, 0);
+            scope.d = new SectionRenderer(nav, market, changed, 0);
         }
     }
 
@@ -399,7 +404,7 @@ public abstract class MarketScreens {
         if (changed == 0 && composer.y()) {
             composer.L();
         } else {
-            y0.G_2 style = AppStyles.textStyleWithWeight(10.5F, 2, AppStyles.colors(composer).textMuted, false);
+            y0.G_2 style = AppStyles.textStyle(10.5F, 2, AppStyles.colors(composer).muted, false);
             S0_2.b("\u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u0627\u0632 \u0645\u0646\u0627\u0628\u0639\u0650 \u0639\u0645\u0648\u0645\u06cc \u062c\u0645\u0639\u200c\u0622\u0648\u0631\u06cc \u0645\u06cc\u200c\u0634\u0648\u0646\u062f \u0648 \u0645\u0645\u06a9\u0646 \u0627\u0633\u062a \u0628\u0627 \u0628\u0627\u0632\u0627\u0631 \u0627\u062e\u062a\u0644\u0627\u0641 \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u0646\u062f. \u00ab\u0646\u0628\u0636 \u0628\u0627\u0632\u0627\u0631\u00bb \u0647\u06cc\u0686 \u062a\u0648\u0635\u06cc\u0647\u0654 \u062e\u0631\u06cc\u062f\u060c \u0641\u0631\u0648\u0634 \u06cc\u0627 \u0633\u0631\u0645\u0627\u06cc\u0647\u200c\u06af\u0630\u0627\u0631\u06cc \u0646\u0645\u06cc\u200c\u062f\u0647\u062f.",
                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0F),
                     0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0,
@@ -438,13 +443,13 @@ public abstract class MarketScreens {
             }
             F.c0_2 query = (F.c0_2) querySlot;
             composer.q(false);
-            int category = TabState.priceCategory.h();
+            int category = CompositionLocals.localCaption.h();
             // Only category 0 selects the first title. Every other value, including negative or
             // unexpected ones, selects the second.
             Components.ScreenScaffold(category == 0 ? "\u0642\u06cc\u0645\u062a \u062e\u0648\u062f\u0631\u0648"
                     : "\u0642\u06cc\u0645\u062a \u0645\u0648\u0628\u0627\u06cc\u0644", null,
-                    N.g_2.b(-1265086803, new ColorsContent(coroutineScope, 1, colors), composer), null,
-                    N.g_2.b(-58188393, new CategoryContent(category, colors, query), composer), composer, 24960, 10);
+                    N.g_2.b(-1265086803, new PriceScreenContent(coroutineScope, 1, colors), composer), null,
+                    N.g_2.b(-58188393, new GoodsPage(category, colors, query), composer), composer, 24960, 10);
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
@@ -484,7 +489,7 @@ public abstract class MarketScreens {
             // passes this trailingSlot along with the unchanged defaults, so a later rerun
             // substitutes it again.
             if (trailingDefault != 0) {
-                trailingSlot = DefaultSlots.emptyTrailing;
+                trailingSlot = NavigationBarLambdas.navigationBarItemsSelected;
             }
             R.m_2 base = R.m_2.a;
             R.p_2 cardModifier = Components.cardModifier(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 22, 16, composer);
@@ -550,11 +555,11 @@ public abstract class MarketScreens {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRestart(title, trailingSlot, content, changed, defaults);
+            scope.d = new PanelRenderer(title, trailingSlot, content, changed, defaults);
         }
     }
 
-    public static final void HighlightCards(NavController nav, MarketState market, F.o_2 composer, int changed) {
+    public static final void HighlightCards(Navigator nav, MarketState market, F.o_2 composer, int changed) {
         composer.S(-2002585316);
         int navDirty;
         if ((changed & 6) == 0) {
@@ -599,10 +604,10 @@ public abstract class MarketScreens {
                     new S2.i_2("geram18", "\u0637\u0644\u0627\u06cc \u06f1\u06f8")})) {
                 String key = (String) entry.f;
                 String label = (String) entry.g;
-                Quote quote = market.findQuote(key);
+                Quote quote = market.findItem(key);
                 composer.Q(-1485104572);
                 if (quote != null) {
-                    R.p_2 cardBackground = androidx.compose.foundation.a_2.a(h3.a_2.j(rowScope.a(base, true), t.e_2.b(18)), colors.card);
+                    R.p_2 cardBackground = androidx.compose.foundation.a_2.a(h3.a_2.j(rowScope.a(base, true), t.e_2.b(18)), colors.gradient);
                     composer.Q(-1340808065);
                     // The click action is rebuilt when nav's field is 4, or bit 8 is set and
                     // composer.h(nav) holds, or the quote check is true. Otherwise the stored
@@ -610,7 +615,7 @@ public abstract class MarketScreens {
                     boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(nav)) | composer.f(quote);
                     Object clickSlot = composer.H();
                     if (invalid || clickSlot == F.k_2.a) {
-                        clickSlot = new OpenQuoteAction(nav, quote, 0);
+                        clickSlot = new SaveActionCallback(nav, quote, 0);
                         composer.Z(clickSlot);
                     }
                     e3.a_2 onClick = (e3.a_2) clickSlot;
@@ -641,12 +646,11 @@ public abstract class MarketScreens {
                             AppStyles.textStyle(12.0F, Y.s_2.b(0.9F, onCard), true), composer, 0, 0, 65534);
                     PriceFormatter formatter = PriceFormatter.INSTANCE;
                     double changePercent = 0.0;
-                    // A missing price is formatted as 0.0, and a missing change as 0.0 as well.
-                    // The card is still drawn.
-                    Double price = quote.price;
-                    S0_2.b(formatter.formatPrice(price != null ? price.doubleValue() : 0.0), null, 0L, 0L, null, null, null, 0L, null, null,
+                    // The price is shown in toman (or dollars for a USD quote); a missing change
+                    // is shown as 0.0. The card is still drawn.
+                    S0_2.b(quote.formattedPrice(), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 1, 0, null, AppStyles.textStyle(15.0F, onCard, true), composer, 0, 3072, 57342);
-                    Double change = quote.changePercent;
+                    Double change = quote.changePct;
                     if (change != null) {
                         changePercent = change;
                     }
@@ -663,7 +667,7 @@ public abstract class MarketScreens {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavStateRestart(nav, market, changed, 1);
+            scope.d = new SectionRenderer(nav, market, changed, 1);
         }
     }
 
@@ -700,7 +704,7 @@ public abstract class MarketScreens {
             }
             F.d_2.O(composer, p0.j_2.d, rowModifier);
             q.d0_2 rowScope = q.d0_2.a;
-            y0.G_2 labelStyle = AppStyles.textStyleWithWeight(12.5F, 2, AppStyles.colors(composer).textMuted, false);
+            y0.G_2 labelStyle = AppStyles.textStyle(12.5F, 2, AppStyles.colors(composer).muted, false);
             S0_2.b(label, rowScope.a(base, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty & 0xe, 0, 65532);
             S0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -709,11 +713,11 @@ public abstract class MarketScreens {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PairRestart(changed, 4, label, value);
+            scope.d = new MultiActionLambda(changed, 4, label, value);
         }
     }
 
-    public static final void HomeScreen(NavController nav, F.o_2 composer, int changed) {
+    public static final void HomeScreen(Navigator nav, F.o_2 composer, int changed) {
         composer.S(-1867679022);
         // HomeScreen has one parameter, nav. The skip needs its field to be 2, bit 1 clear, and
         // composer.y().
@@ -734,8 +738,8 @@ public abstract class MarketScreens {
             // is then captured by both slots below.
             MarketState market = MarketRepository.getMarket();
             Components.ScreenScaffold("\u0646\u0628\u0636 \u0628\u0627\u0632\u0627\u0631", null,
-                    N.g_2.b(-356180072, new HomeActions(colors, coroutineScope, market, nav, 0), composer), null,
-                    N.g_2.b(117401986, new StateContent(market, colors, nav, 1), composer), composer, 24966, 10);
+                    N.g_2.b(-356180072, new GoldScreenContent(colors, coroutineScope, market, nav, 0), composer), null,
+                    N.g_2.b(117401986, new MarketScreen(market, colors, nav, 1), composer), composer, 24966, 10);
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
@@ -744,7 +748,7 @@ public abstract class MarketScreens {
         }
     }
 
-    public static final void QuoteDetail(NavController nav, String key, F.o_2 composer, int changed) {
+    public static final void QuoteDetail(Navigator nav, String key, F.o_2 composer, int changed) {
         composer.S(336166255);
         int dirty;
         if ((changed & 6) == 0) {
@@ -800,7 +804,7 @@ public abstract class MarketScreens {
             // With no market yet, or no quote for this key, the title is empty and
             // QuoteDetailContent receives a null quote. It must handle that case.
             if (market != null) {
-                quote = market.findQuote(key);
+                quote = market.findItem(key);
             }
             String title = quote != null ? quote.name : "";
             composer.Q(684651600);
@@ -809,21 +813,21 @@ public abstract class MarketScreens {
             int navChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(nav)) ? 0 : changedFlag;
             Object backSlot = composer.H();
             if (navChanged != 0 || backSlot == empty) {
-                backSlot = new NavAction(nav, 2);
+                backSlot = new NavLambda(nav, 2);
                 composer.Z(backSlot);
             }
             e3.a_2 onBack = (e3.a_2) backSlot;
             composer.q(false);
-            QuoteDetailContent detailContent = new QuoteDetailContent(quote, key, nav, colors, market, rangeState, historyState);
+            TicketScreen detailContent = new TicketScreen(quote, key, nav, colors, market, rangeState, historyState);
             Components.ScreenScaffold(title, onBack, null, null, N.g_2.b(1652626623, detailContent, composer), composer, 24576, 12);
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavKeyRestart(nav, key, changed, 0);
+            scope.d = new ScreenRecomposer(nav, key, changed, 0);
         }
     }
 
-    public static final void QuoteSection(NavController nav, String title, List quotes, Double rate, boolean showBubble, F.o_2 composer, int changed, int defaults) {
+    public static final void QuoteSection(Navigator nav, String title, List quotes, Double rate, boolean showBubble, F.o_2 composer, int changed, int defaults) {
         composer.S(1745114220);
         int dirty;
         if ((changed & 6) == 0) {
@@ -859,7 +863,7 @@ public abstract class MarketScreens {
             }
             // Title's bits move from 0x70 down to 0xe (dirty >> 3 & 0xe) to become Section's first
             // field. 0x180 pre-fills content, and defaults 2 gives no trailing slot.
-            Section(title, null, N.g_2.b(178722334, new QuoteListContent(quotes, rate, showBubble, nav), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+            Section(title, null, N.g_2.b(178722334, new GroupCardContent(quotes, rate, showBubble, nav), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
@@ -915,13 +919,13 @@ public abstract class MarketScreens {
             q.d0_2 rowScope = q.d0_2.a;
             // An emoji takes priority over a badge. When both are null, only an empty Q/q pair is
             // emitted and the row starts with the name column.
-            if (quote.emoji != null) {
+            if (quote.flag != null) {
                 composer.Q(-1603130106);
-                y0.G_2 emojiStyle = AppStyles.textStyleWithWeight(20.0F, 6, 0L, false);
-                S0_2.b(quote.emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emojiStyle, composer, 0, 0,
+                y0.G_2 emojiStyle = AppStyles.textStyle(20.0F, 6, 0L, false);
+                S0_2.b(quote.flag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emojiStyle, composer, 0, 0,
                         65534);
                 composer.q(false);
-            } else if (quote.badge != null) {
+            } else if (quote.symbol != null) {
                 composer.Q(1842646498);
                 y0.G_2 badgeStyle = AppStyles.textStyle(10.0F, colors.onAccent, true);
                 R.p_2 badgeShape = h3.a_2.j(androidx.compose.foundation.layout.c_2.m(40), t.e_2.a());
@@ -929,7 +933,7 @@ public abstract class MarketScreens {
                 R.p_2 badgeModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(badgeShape, colors.surface, rectangle),
                         0.0F, 3, 1);
                 J0.g_2 centered = new J0.g_2(3);
-                S0_2.b(quote.badge, badgeModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 1, 0, null, badgeStyle, composer, 0, 3072,
+                S0_2.b(quote.symbol, badgeModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 1, 0, null, badgeStyle, composer, 0, 3072,
                         56828);
                 composer.q(false);
             } else {
@@ -963,7 +967,7 @@ public abstract class MarketScreens {
             Double bubble;
             // The bubble line replaces the toman line only when showBubble is true and the quote
             // has a bubble value. Otherwise the toman branch runs.
-            if (showBubble && (bubble = quote.bubble) != null) {
+            if (showBubble && (bubble = quote.bubblePct) != null) {
                 composer.Q(1274997631);
                 String bubbleText = E0.r_2.t("\u062d\u0628\u0627\u0628 ", PriceFormatter.formatPercent(bubble, false));
                 long bubbleColor;
@@ -977,18 +981,18 @@ public abstract class MarketScreens {
                 }
                 composer.q(false);
                 S0_2.b(bubbleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppStyles.textStyleWithWeight(11.0F, 2, bubbleColor, false), composer, 0, 0, 65534);
+                        AppStyles.textStyle(11.0F, 2, bubbleColor, false), composer, 0, 0, 65534);
                 composer.q(false);
             } else {
-                // The toman line is skipped when hasTomanPrice() is false, and also when
-                // tomanPrice(rate) returns null, which a null rate may cause.
-                if (quote.hasTomanPrice()) {
+                // The toman line is skipped when isUsd() is false, and also when
+                // tomanFrom(rate) returns null, which a null rate may cause.
+                if (quote.isUsd()) {
                     composer.Q(1275001902);
-                    Number tomanPrice = quote.tomanPrice(rate);
+                    Number tomanPrice = quote.tomanFrom(rate);
                     if (tomanPrice != null) {
                         S0_2.b(E0.r_2.f(formatter.formatToman(tomanPrice.doubleValue()), " \u062a\u0648\u0645\u0627\u0646"), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppStyles.textStyleWithWeight(11.0F, 2, colors.textMuted, false), composer, 0, 0, 65534);
+                                AppStyles.textStyle(11.0F, 2, colors.muted, false), composer, 0, 0, 65534);
                     }
                 } else {
                     composer.Q(870422492);
@@ -1014,9 +1018,9 @@ public abstract class MarketScreens {
                 E0.r_2.q(priceKeyHash, composer, priceKeyHash, setKeyHash);
             }
             F.d_2.O(composer, setModifier, priceModifier);
-            S0_2.b(quote.priceText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            S0_2.b(quote.formattedPrice(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     AppStyles.textStyle(15.0F, colors.text, true), composer, 0, 3072, 57342);
-            Double changePercent = quote.changePercent;
+            Double changePercent = quote.changePct;
             // A null changePercent is shown as 0.0, which falls inside ChangeIndicator's ±0.004
             // band and so appears muted with no arrow.
             ChangeIndicator(changePercent != null ? changePercent.doubleValue() : noChange, composer, 0);
@@ -1092,7 +1096,7 @@ public abstract class MarketScreens {
                 boolean invalid = (fullDirty & 0x380) == 256 | composer.h(value);
                 Object clickSlot = composer.H();
                 if (invalid || clickSlot == F.k_2.a) {
-                    clickSlot = new SelectAction(onSelect, 2, value);
+                    clickSlot = new MixedAction(onSelect, 2, value);
                     composer.Z(clickSlot);
                 }
                 e3.a_2 onClick = (e3.a_2) clickSlot;
@@ -1136,11 +1140,11 @@ public abstract class MarketScreens {
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PickerRestart(options, selected, onSelect, changed);
+            scope.d = new ActionLambda(options, selected, onSelect, changed);
         }
     }
 
-    public static final void MainTabs(NavController nav, F.o_2 composer, int changed) {
+    public static final void MainTabs(Navigator nav, F.o_2 composer, int changed) {
         composer.S(-854314701);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1190,22 +1194,22 @@ public abstract class MarketScreens {
                 E0.r_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             F.d_2.O(composer, setModifier, boxModifier);
-            // Tab 0 is HomeScreen, 1 is HostEffect, 2 is GoldTab and 3 is CurrencyTab. Any other
-            // value, negative included, falls through to MoreTab.
-            int tab = TabState.selectedTab.h();
+            // Tab 0 is HomeScreen, 1 is HostEffect, 2 is toolsScreen and 3 is savedCalculations. Any
+            // other value, negative included, falls through to moreScreen.
+            int tab = CompositionLocals.localTitle.h();
             if (tab != 0) {
                 if (tab != 1) {
                     if (tab != 2) {
                         if (tab != 3) {
                             composer.Q(374398290);
-                            Screens.MoreTab(nav, composer, dirty & 0xe);
+                            CalculatorScreens.moreScreen(nav, composer, dirty & 0xe);
                         } else {
                             composer.Q(374397524);
-                            Screens.CurrencyTab(nav, composer, dirty & 0xe);
+                            CalculatorScreens.savedCalculations(nav, composer, dirty & 0xe);
                         }
                     } else {
                         composer.Q(374396883);
-                        Screens.GoldTab(nav, composer, dirty & 0xe);
+                        CalculatorScreens.toolsScreen(nav, composer, dirty & 0xe);
                     }
                 } else {
                     composer.Q(374396336);
@@ -1221,8 +1225,8 @@ public abstract class MarketScreens {
             composer.q(false);
             composer.q(true);
             long dividerColor = AppStyles.colors(composer).accent;
-            N.b_2 dividerSlot = DefaultSlots.dividerSlot;
-            C.s0_2.a(null, dividerColor, 0L, 0.0F, null, composer, 196608);
+            N.b_2 dividerSlot = NavigationBarLambdas.navigationBarItemsDefault;
+            C.s0_2.a(null, dividerColor, 0L, 0.0F, null, dividerSlot, composer, 196608);
             composer.q(true);
         }
         F.u0_2 scope = composer.s();
@@ -1282,7 +1286,7 @@ public abstract class MarketScreens {
                     AppStyles.textStyle(13.5F, AppStyles.colors(composer).text, true), composer, 6, 0, 65534);
             PriceFormatter formatter = PriceFormatter.INSTANCE;
             S0_2.b(formatter.formatToman(range.tetherPrice) + " / " + formatter.formatToman(range.dollarPrice) + " \u062a\u0648\u0645\u0627\u0646", null, 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, AppStyles.textStyleWithWeight(12.0F, 2, AppStyles.colors(composer).textMuted, false), composer, 0,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, AppStyles.textStyle(12.0F, 2, AppStyles.colors(composer).muted, false), composer, 0,
                     0, 65534);
             composer.q(true);
             double gap = range.gapPercent;
@@ -1298,13 +1302,13 @@ public abstract class MarketScreens {
                 chipColor = discountColor(composer);
             }
             composer.q(false);
-            Components.DiffChip(gapText, chipColor, null, composer, 0);
+            Components.statusChip(gapText, chipColor, null, composer, 0);
             composer.q(true);
         }
         F.u0_2 scope = composer.s();
         if (scope != null) {
             // ValueRestart tag 1 belongs to TetherSpread.
-            scope.d = new ValueRestart(changed, 1, range);
+            scope.d = new ThreeWayRenderer(changed, 1, range);
         }
     }
 

@@ -1,0 +1,91 @@
+package app.support;
+
+import android.graphics.Bitmap;
+
+import app.gold.ui.SaveQuoteRequest;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Effect of the banner slot: fetches the banners of place and puts the first one (or null) into
+ * banner, then its picture into picture, from the memory cache or through ImageCacheLoader. A
+ * failed fetch leaves the slot empty.
+ */
+public final class BannerLoader extends Y2.i_2 implements e3.e_2 {
+
+    /** Longest side, in pixels, that a banner picture is decoded to at least. */
+    private static final int PICTURE_SIZE = 720;
+
+    public final String place;
+    public final F.c0_2 banner;
+    public final F.c0_2 picture;
+    public Object scope;
+    public int label;
+
+    public BannerLoader(String place, F.c0_2 banner, F.c0_2 picture, W2.d_2 continuation) {
+        super(2, continuation);
+        this.place = place;
+        this.banner = banner;
+        this.picture = picture;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((BannerLoader) i((W2.d_2) obj2, obj)).k(S2.p_2.a);
+    }
+
+    @Override
+    public final W2.d_2 i(W2.d_2 continuation, Object obj) {
+        BannerLoader loader = new BannerLoader(this.place, this.banner, this.picture, continuation);
+        loader.scope = obj;
+        return loader;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+            case 1: {
+                try {
+                    if (this.label == 0) {
+                        h0.c_2.S(obj);
+                        this.label = 1;
+                        obj = o3.x_2.B(v3.d_2.h, new SaveQuoteRequest("banners?place=" + this.place, false, null), this);
+                        if (obj == suspended) {
+                            return suspended;
+                        }
+                    }
+                    h0.c_2.S(obj);
+                } catch (ApiException e) {
+                    return S2.p_2.a;
+                }
+                List banners = a.a_2.E((JSONObject) obj, "banners");
+                JSONObject first = banners.isEmpty() ? null : (JSONObject) banners.get(0);
+                this.banner.setValue(first);
+                String url = first == null ? "" : a.a_2.I(first, "image");
+                if (n3.g_2.o0(url)) {
+                    return S2.p_2.a;
+                }
+                Bitmap cached = ImageCache.memory.get(url);
+                if (cached != null) {
+                    this.picture.setValue(cached);
+                    return S2.p_2.a;
+                }
+                this.label = 2;
+                obj = o3.x_2.B(v3.d_2.h, new ImageCacheLoader(url, PICTURE_SIZE, null), this);
+                if (obj == suspended) {
+                    return suspended;
+                }
+            }
+            case 2:
+                h0.c_2.S(obj);
+                this.picture.setValue(obj);
+                return S2.p_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

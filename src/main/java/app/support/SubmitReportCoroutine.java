@@ -1,0 +1,102 @@
+package app.support;
+
+import android.net.Uri;
+import android.util.Base64;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+
+import org.json.JSONObject;
+
+/**
+ * Sends a new support request: its type key, its trimmed text and, when one was picked, the
+ * picture (a content Uri) as base64. On success error is cleared and onDone runs; a failure puts
+ * its text into error. sending is reset at the end either way.
+ */
+public final class SubmitReportCoroutine extends Y2.i_2 implements e3.e_2 {
+
+    public final e3.a_2 onDone;
+    public final F.c0_2 text;
+    public final F.c0_2 image;
+    public final F.c0_2 type;
+    public final F.c0_2 error;
+    public final F.c0_2 sending;
+    public Object scope;
+    public int label;
+
+    public SubmitReportCoroutine(e3.a_2 onDone, F.c0_2 text, F.c0_2 image, F.c0_2 type, F.c0_2 error, F.c0_2 sending,
+            W2.d_2 continuation) {
+        super(2, continuation);
+        this.onDone = onDone;
+        this.text = text;
+        this.image = image;
+        this.type = type;
+        this.error = error;
+        this.sending = sending;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((SubmitReportCoroutine) i((W2.d_2) obj2, obj)).k(S2.p_2.a);
+    }
+
+    @Override
+    public final W2.d_2 i(W2.d_2 continuation, Object obj) {
+        SubmitReportCoroutine coroutine = new SubmitReportCoroutine(this.onDone, this.text, this.image, this.type,
+                this.error, this.sending, continuation);
+        coroutine.scope = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        try {
+            switch (this.label) {
+                case 0: {
+                    h0.c_2.S(obj);
+                    JSONObject body = new JSONObject();
+                    body.put("type", this.type.getValue());
+                    body.put("text", n3.g_2.A0((String) this.text.getValue()).toString());
+                    Uri picture = (Uri) this.image.getValue();
+                    if (picture != null) {
+                        InputStream in = AppContext.getContext().getContentResolver().openInputStream(picture);
+                        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                        try {
+                            byte[] buffer = new byte[8192];
+                            for (int read = in.read(buffer); read >= 0; read = in.read(buffer)) {
+                                bytes.write(buffer, 0, read);
+                            }
+                        } finally {
+                            in.close();
+                        }
+                        body.put("image", Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP));
+                    }
+                    this.label = 1;
+                    obj = o3.x_2.B(v3.d_2.h, new SendSupportRequest("/tickets", "POST", body, null), this);
+                    if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return obj;
+                    }
+                }
+                case 1:
+                    h0.c_2.S(obj);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            this.error.setValue(null);
+            this.sending.setValue(Boolean.FALSE);
+            this.onDone.a();
+        } catch (ApiException e) {
+            this.error.setValue(e.getMessage());
+            this.sending.setValue(Boolean.FALSE);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+        return S2.p_2.a;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

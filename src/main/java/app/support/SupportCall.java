@@ -1,0 +1,93 @@
+package app.support;
+
+import org.json.JSONObject;
+
+/**
+ * A call to the support server, run on the IO dispatcher. Kind 0 loads the request list into
+ * target (a list of JSONObject) and clears message, or puts the error text into message. Kind 1
+ * (open, reply or close a request; body null means GET) puts the answered request into target and
+ * empties draft, or shows the error text through Messages. sending, when given, is reset at the
+ * end either way.
+ */
+public final class SupportCall extends Y2.i_2 implements e3.e_2 {
+
+    public final int kind;
+    public final String path;
+    public final JSONObject body;
+    public final F.c0_2 target;
+    public final F.c0_2 message;
+    public final F.c0_2 sending;
+    public final F.c0_2 draft;
+    public Object scope;
+    public int label;
+
+    public SupportCall(int kind, String path, JSONObject body, F.c0_2 target, F.c0_2 message, F.c0_2 sending,
+            F.c0_2 draft, W2.d_2 continuation) {
+        super(2, continuation);
+        this.kind = kind;
+        this.path = path;
+        this.body = body;
+        this.target = target;
+        this.message = message;
+        this.sending = sending;
+        this.draft = draft;
+    }
+
+    /** Kind 0: loads the request list. */
+    public SupportCall(F.c0_2 items, F.c0_2 message, W2.d_2 continuation) {
+        this(0, "/tickets", null, items, message, null, null, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((SupportCall) i((W2.d_2) obj2, obj)).k(S2.p_2.a);
+    }
+
+    @Override
+    public final W2.d_2 i(W2.d_2 continuation, Object obj) {
+        SupportCall call = new SupportCall(this.kind, this.path, this.body, this.target, this.message, this.sending,
+                this.draft, continuation);
+        call.scope = obj;
+        return call;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        try {
+            switch (this.label) {
+                case 0:
+                    h0.c_2.S(obj);
+                    this.label = 1;
+                    obj = o3.x_2.B(v3.d_2.h,
+                            new SendSupportRequest(this.path, this.body == null ? "GET" : "POST", this.body, null), this);
+                    if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return obj;
+                    }
+                case 1:
+                    h0.c_2.S(obj);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            if (this.kind == 0) {
+                this.target.setValue(a.a_2.E((JSONObject) obj, "tickets"));
+                this.message.setValue(null);
+            } else {
+                this.target.setValue(obj);
+                if (this.draft != null) {
+                    this.draft.setValue("");
+                }
+            }
+        } catch (ApiException e) {
+            if (this.kind == 0) {
+                this.message.setValue(e.getMessage());
+            } else {
+                Messages.show(e.getMessage());
+            }
+        }
+        if (this.sending != null) {
+            this.sending.setValue(Boolean.FALSE);
+        }
+        return S2.p_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package core;
+
+import F.d_2;
+import F.o_2;
+import S2.p_2;
+import app.gold.ui.MarketScreens;
+import app.gold.ui.Quote;
+import e3.e_2;
+
+/**
+ * Restarts MarketScreens.QuoteRow with the same quote, rate, bubble flag and modifier.
+ */
+public final class QuoteRowRestart implements e_2 {
+    public final Quote quote;
+    public final Double rate;
+    public final boolean showBubble;
+    public final R.p_2 modifier;
+    public final int flags;
+
+    public QuoteRowRestart(Quote quote, Double rate, boolean showBubble, R.p_2 modifier, int flags) {
+        this.quote = quote;
+        this.rate = rate;
+        this.showBubble = showBubble;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        MarketScreens.QuoteRow(this.quote, this.rate, this.showBubble, this.modifier, (o_2) obj, d_2.R(this.flags | 1));
+        return p_2.a;
+    }
+}
