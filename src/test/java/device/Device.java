@@ -1,8 +1,10 @@
 // Stand-in for the phone (the device stand-in): starts the replacement server, points the app's API
 // setting at it, starts MainActivity under Robolectric and shows the rendered screen as numbered
 // lines; commands from standard input: tap N | tap TEXT | type N TEXT | back | wait SECONDS | show | quit.
-// Run (README): mvn -B -q test -Dtest=Device -DforkCount=0 -Drobolectric.usePreinstrumentedJars=false
-// Surefire picks no class of this name on its own, so a plain `mvn test` does not start it.
+// Run (README): mvn -B -q test-compile </dev/null && mvn -B -q surefire:test -Dtest=Device -DforkCount=0
+// -Drobolectric.usePreinstrumentedJars=false (in the build's own JVM, so that standard input reaches
+// it; the build's aapt step would take the input, hence two runs). Surefire picks no class of this
+// name on its own, so a plain `mvn test` does not start it.
 package device;
 
 import app.support.NetworkConfig;
@@ -14,7 +16,6 @@ import compose.host.Node;
 
 import java.io.BufferedReader;
 import java.io.FileDescriptor;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
@@ -38,9 +39,9 @@ public class Device {
 
     @Test
     public void run() throws Exception {
-        // The real standard streams: the build tool captures System.out and System.in.
+        // The real standard output: the test runner captures System.out.
         PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
-        BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(FileDescriptor.in), StandardCharsets.UTF_8));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         ApiServer server = ApiServer.start(0);
         NetworkConfig.apiBase = server.baseUrl();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {

@@ -240,15 +240,15 @@ public final class GoldScreenContent implements Function3 {
                         F.d_2.O(composer, setModifier, materialized);
                         // The order of these options sets the order of the choices in the
                         // selector, from 1 day to 90 days.
-                        Pair[] dayOptions = new Pair[4];
+                        S2.i_2[] dayOptions = new S2.i_2[4];
                         Integer oneDay = 1;
-                        dayOptions[0] = new Pair(oneDay, "\u06f1 \u0631\u0648\u0632");
+                        dayOptions[0] = new S2.i_2(oneDay, "\u06f1 \u0631\u0648\u0632");
                         Integer sevenDays = 7;
-                        dayOptions[1] = new Pair(sevenDays, "\u06f7 \u0631\u0648\u0632");
+                        dayOptions[1] = new S2.i_2(sevenDays, "\u06f7 \u0631\u0648\u0632");
                         Integer thirtyDays = 30;
-                        dayOptions[2] = new Pair(thirtyDays, "\u06f3\u06f0 \u0631\u0648\u0632");
+                        dayOptions[2] = new S2.i_2(thirtyDays, "\u06f3\u06f0 \u0631\u0648\u0632");
                         Integer ninetyDays = 90;
-                        dayOptions[3] = new Pair(ninetyDays, "\u06f9\u06f0 \u0631\u0648\u0632");
+                        dayOptions[3] = new S2.i_2(ninetyDays, "\u06f9\u06f0 \u0631\u0648\u0632");
                         List options = T2.n_2.K(dayOptions);
                         F.h0_2 daysState = (F.h0_2) second;
                         Integer selectedDays = daysState.h();
@@ -341,11 +341,11 @@ public final class GoldScreenContent implements Function3 {
                         Double bubblePct = quote.bubblePct;
                         F.c0_2 percentModeState = (F.c0_2) second;
                         if (bubblePct != null) {
-                            Pair[] modes = new Pair[2];
+                            S2.i_2[] modes = new S2.i_2[2];
                             Boolean priceMode = Boolean.FALSE;
-                            modes[0] = new Pair(priceMode, "\u0642\u06cc\u0645\u062a");
+                            modes[0] = new S2.i_2(priceMode, "\u0642\u06cc\u0645\u062a");
                             Boolean percentMode = Boolean.TRUE;
-                            modes[1] = new Pair(percentMode, "\u062f\u0631\u0635\u062f\u0650 \u062d\u0628\u0627\u0628");
+                            modes[1] = new S2.i_2(percentMode, "\u062f\u0631\u0635\u062f\u0650 \u062d\u0628\u0627\u0628");
                             List modeOptions = T2.n_2.K(modes);
                             Boolean percentSelected = (Boolean) percentModeState.getValue();
                             composer.Q(1438308109);
@@ -361,12 +361,12 @@ public final class GoldScreenContent implements Function3 {
                             MarketScreens.SegmentedPicker(modeOptions, percentSelected, (e3.c_2) onModeChange, composer, 390);
                         }
                         composer.q(false);
-                        Pair[] directions = new Pair[2];
+                        S2.i_2[] directions = new S2.i_2[2];
                         // true means the alert fires above the threshold and false means below it.
                         Boolean above = Boolean.TRUE;
-                        directions[0] = new Pair(above, "\u0628\u06cc\u0634\u062a\u0631 \u0634\u062f \u0627\u0632");
+                        directions[0] = new S2.i_2(above, "\u0628\u06cc\u0634\u062a\u0631 \u0634\u062f \u0627\u0632");
                         Boolean below = Boolean.FALSE;
-                        directions[1] = new Pair(below, "\u06a9\u0645\u062a\u0631 \u0634\u062f \u0627\u0632");
+                        directions[1] = new S2.i_2(below, "\u06a9\u0645\u062a\u0631 \u0634\u062f \u0627\u0632");
                         List directionOptions = T2.n_2.K(directions);
                         F.c0_2 aboveState = (F.c0_2) third;
                         Boolean aboveSelected = (Boolean) aboveState.getValue();
@@ -637,9 +637,9 @@ public final class GoldScreenContent implements Function3 {
                     } else {
                         // One menu item is emitted per option, in list order. Each item's click
                         // lambda is remembered under that option's key.
-                        for (Pair option : (List<Pair>) first) {
-                            Object key = option.getFirst();
-                            String label = (String) option.getSecond();
+                        for (S2.i_2 option : (List<S2.i_2>) first) {
+                            Object key = option.f;
+                            String label = (String) option.g;
                             N.b_2 itemText = N.g_2.b(-1878128868, new PairLambda(label, key, third, 1), composer);
                             composer.Q(1504170181);
                             Function1 onSelect = (Function1) second;
