@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import app.gold.ui.CompositionLocals;
 import app.gold.ui.MarketScreens;
 import app.gold.ui.Tab;
-import app.support.NetworkConfig;
 
 import compose.host.ComposeHost;
 import compose.host.Node;
@@ -20,51 +19,29 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-import server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private static final String[] TABS = {"بازار", "خودرو و موبایل", "ابزارها", "دارایی من", "بیشتر"};
 
-    private ApiServer server;
-    private ActivityController<MainActivity> controller;
+    private AppHarness app;
     private ComposeHost host;
 
     @Before
     public void setUp() throws Exception {
-        server = ApiServer.start(0);
-        NetworkConfig.apiBase = server.baseUrl();
-        CompositionLocals.localTitle.i(0);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        host = ComposeHost.of(controller.get());
+        app = new AppHarness();
+        host = app.host;
     }
 
     @After
     public void tearDown() {
-        controller.pause().stop().destroy();
-        while (MarketScreens.navController.backStack.size() > 1) {
-            MarketScreens.navController.r();
-        }
-        server.stop();
+        app.close();
     }
 
-    /** The texts of the screen outside the bottom bar's tabs. */
     private List<String> pageTexts() {
-        List<String> texts = new ArrayList<>();
-        for (Node node : host.root().all()) {
-            boolean inTab = false;
-            for (Node p = node; p != null; p = p.parent) {
-                inTab |= "tab".equals(p.kind);
-            }
-            if (!inTab && node.text != null) {
-                texts.add(node.text);
-            }
-        }
-        return texts;
+        return app.pageTexts();
     }
 
     @Test
