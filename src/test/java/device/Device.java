@@ -1,11 +1,17 @@
 // Stand-in for the phone (the device stand-in): starts the replacement server, points the app's API
 // setting at it, starts MainActivity under Robolectric and shows the rendered screen as numbered
-// lines; commands from standard input: tap N | tap TEXT | type N TEXT | back | wait SECONDS | show | quit.
-// Run (README): mvn -B -q test-compile </dev/null && mvn -B -q surefire:test -Dtest=Device -DforkCount=0
+// lines, with the notifications it posted; commands from standard input: tap N | tap TEXT |
+// type N TEXT | back | wait SECONDS | show | allow (answers the app's last permission request as a
+// user tapping "Allow") | quit. Prices move by a POST to the server (its address is printed first).
+// Run (README): mvn -B -q process-test-classes </dev/null && mvn -B -q surefire:test -Dtest=Device -DforkCount=0
 // -Drobolectric.usePreinstrumentedJars=false (in the build's own JVM, so that standard input reaches
 // it; the build's aapt step would take the input, hence two runs). Surefire picks no class of this
 // name on its own, so a plain `mvn test` does not start it.
 package device;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 
 import app.support.NetworkConfig;
 
@@ -25,6 +31,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -47,8 +55,9 @@ public class Device {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             ComposeHost host = ComposeHost.of(controller.get());
             host.idle(START_MILLIS);
+            out.println("> server: " + server.baseUrl() + " (POST /nabz/api/prices {\"key\": price} moves prices)");
             out.print(host.dump());
-            out.println("> commands: tap N | tap TEXT | type N TEXT | back | wait SECONDS | show | quit");
+            out.println("> commands: tap N | tap TEXT | type N TEXT | back | wait SECONDS | show | allow | quit");
             String line;
             while ((line = in.readLine()) != null) {
                 line = line.trim();
@@ -59,7 +68,7 @@ public class Device {
                     break;
                 }
                 try {
-                    out.print(answer(host, line));
+                    out.print(answer(host, line) + notifications(controller.get()));
                 } catch (RuntimeException e) {
                     out.println("! " + e.getMessage());
                 }
@@ -92,9 +101,31 @@ public class Device {
                 host.type(line(host, words[1]), words.length > 2 ? words[2] : "");
                 return host.dump();
             }
+            case "allow": {
+                Activity activity = (Activity) host.context();
+                ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+                if (request == null) {
+                    return "! no permission was asked\n";
+                }
+                Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                int[] granted = new int[request.requestedPermissions.length];
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+                return host.dump();
+            }
             default:
                 return "! unknown command: " + words[0] + "\n";
         }
+    }
+
+    /** The notifications the app has posted, a line each. */
+    private static String notifications(Activity activity) {
+        StringBuilder lines = new StringBuilder();
+        NotificationManager manager = activity.getSystemService(NotificationManager.class);
+        for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
+            lines.append("[notification] ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
+                    .append(": ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        return lines.toString();
     }
 
     private static boolean isNumber(String s) {

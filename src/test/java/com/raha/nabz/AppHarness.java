@@ -42,7 +42,10 @@ public final class AppHarness implements AutoCloseable {
         MarketRepository.watchlist.clear();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         host = ComposeHost.of(controller.get());
-        host.waitFor("نبض بازار", 5000);
+        // The first load runs in the background: wait for the market, as a user would.
+        for (int i = 0; i < 100 && MarketRepository.getMarket() == null; i++) {
+            host.idle(100);
+        }
     }
 
     /** The texts of the screen outside the bottom bar's tabs. */
