@@ -46,11 +46,12 @@ import org.json.JSONObject;
  *   GET  /nabz/api/cars     {at, note, brands[{name, items[{model, trim, year, price}]}]}
  *   GET  /nabz/api/mobiles  {at, note, items[{name, brand, min, max}]}
  *   GET  /nabz/api/history?key=K&days=N  {key, points[[t, v], ...]}: each price K held (at start, then
- *        at each change) within the last N days; v in toman, or in USD for unit "usd"
+ *        at each change) within the last N days; v as the quote's price (rial, or USD for unit "usd")
  *   GET  /nabz/api/banners?place=P  {at, banners[{id, place, title, image, link}]}; P is market, goods,
  *        tools or detail; without place, all banners. image is an absolute URL on this server.
  *   POST /nabz/api/prices   body {"<quote key>": <new price>, ...}: the one way to move prices while it
  *        runs (Java: setPrice); each price in toman, or in USD for unit "usd". Answers the new market.
+ *   POST /nabz/api/cars, /nabz/api/mobiles  body: the whole new list, as GET gives it; answers it.
  *   GET  /img/<banner id>.png  the banner's picture (PNG)
  * Support (SendSupportRequest: base + "/support" + path + "?app=<app>&device=<device id>"); tickets
  * belong to the device; every write is a POST (the client sends no other method with a body):
@@ -194,6 +195,10 @@ public final class ApiServer {
                 setPrice(change.getKey(), change.getValue());
             }
             return market(now);
+        }
+        if (method.equals("POST") && (path.equals("cars") || path.equals("mobiles"))) {
+            data.put(path, body);
+            return stamped(body, now);
         }
         if (!method.equals("GET")) {
             throw new Failure(405, "method not allowed");
@@ -378,8 +383,7 @@ public final class ApiServer {
 
     private void record(String key, long at) throws JSONException {
         JSONObject quote = quotes.get(key);
-        double shown = isUsd(quote) ? quote.getDouble("price") : quote.getDouble("priceToman");
-        history.computeIfAbsent(key, k -> new ArrayList<>()).add(new double[]{at, shown});
+        history.computeIfAbsent(key, k -> new ArrayList<>()).add(new double[]{at, quote.getDouble("price")});
     }
 
     private interface Route {

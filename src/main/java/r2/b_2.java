@@ -24,7 +24,7 @@ public final class b_2 {
     public static e0.e_2 c;
 
     /** Banner ids already reported as viewed in this run. */
-    private static final Set seen = Collections.synchronizedSet(new HashSet());
+    public static final Set seen = Collections.synchronizedSet(new HashSet());
 
     private b_2() {
     }

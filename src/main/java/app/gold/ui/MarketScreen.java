@@ -496,6 +496,19 @@ public final class MarketScreen implements e3.f_2 {
                                             marketData.usd, false, composer, 48, 16);
                                     composer.q(false);
                                 }
+                                // The summary card is drawn only when the repository holds a
+                                // market state and that state has a summary. Either being null
+                                // omits it silently.
+                                MarketState marketState = MarketRepository.getMarket();
+                                MarketSummary summary;
+                                if (marketState != null) {
+                                    summary = marketState.summary;
+                                } else {
+                                    summary = null;
+                                }
+                                if (summary != null) {
+                                    MarketComponents.SummaryCard(summary, composer, 0);
+                                }
                                 composer.q(false);
                             } else if (currentTab != 1) {
                                 if (currentTab != 2) {

@@ -21,6 +21,7 @@ public final class MarketState {
     public final ArrayList gold;
     public final ArrayList metals;
     public final ArrayList official;
+    public final MarketSummary summary;
     public final long timestamp;
     public final Double usd;
 
@@ -33,6 +34,7 @@ public final class MarketState {
         this.metals = arrayList4;
         this.crypto = arrayList5;
         this.official = arrayList6;
+        this.summary = new MarketSummary(arrayList, arrayList2, arrayList3, arrayList4, arrayList5);
     }
 
     public final Quote findItem(String str) {

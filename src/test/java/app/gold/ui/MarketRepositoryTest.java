@@ -129,7 +129,7 @@ public class MarketRepositoryTest {
         run((s, c) -> new PriceHistoryLoader(points, SnapshotIntStateKt.mutableIntStateOf(7), "geram18").load(c));
         List<Pair<Long, Double>> list = points.getValue();
         assertEquals(2, list.size());
-        assertEquals(12_000_000.0, list.get(1).getSecond(), 0);
+        assertEquals(120_000_000.0, list.get(1).getSecond(), 0); // in rial, like the quote's price
 
         // An unknown key (404) ends as an empty list, not as loading.
         run((s, c) -> new PriceHistoryLoader(points, SnapshotIntStateKt.mutableIntStateOf(7), "nope").load(c));
