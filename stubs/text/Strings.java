@@ -1,5 +1,5 @@
 // Stand-in: stripped name of kotlin.text.StringsKt under the names the app calls (trim is reversed,
-// toList is chunked(3), replace is substringAfter); hands on to kotlin-stdlib.
+// toList is chunked(3)); hands on to kotlin-stdlib.
 package text;
 
 import java.util.List;
@@ -19,11 +19,6 @@ public final class Strings {
             ignoreCase = false;
         }
         return StringsKt.indexOf(text, c, startIndex, ignoreCase);
-    }
-
-    /** substringAfter: the text after the first delimiter, or missing when there is none. */
-    public static String replace(String text, char delimiter, String missing) {
-        return StringsKt.substringAfter(text, delimiter, missing);
     }
 
     /** reversed */

@@ -148,8 +148,9 @@ public final class ImageCacheLoader extends Y2.i_2 implements e3.e_2 {
                         }
                         C1.f_2.m(out, null);
                     } catch (Throwable th) {
-                        // A failed write only loses the disk copy. The downloaded bytes are still
-                        // decoded.
+                        // A failed write only loses the disk copy: a partly written file is removed.
+                        // The downloaded bytes are still decoded.
+                        cached.delete();
                         h0.c_2.x(th);
                     }
                 }

@@ -84,7 +84,7 @@ public final class PriceFormatter {
             substring = plainString.substring(0, dot);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         }
-        String fraction = Strings.replace(plainString, '.', "");
+        String fraction = dot == -1 ? "" : plainString.substring(dot + 1);
         // Group the integer part with the locale's thousands separator
         String grouped = Strings.trim(Iterables.joinToString(Strings.toList(Strings.trim(substring).toString()), LocaleUtils.isPersian() ? "," : "٬", null, null, null, 62)).toString();
         // The sign is kept outside the digit mapping and added back at the end, so it always leads

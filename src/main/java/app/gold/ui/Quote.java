@@ -111,9 +111,8 @@ public final class Quote {
 
     @Override
     public int hashCode() {
-        // key must be non-null because key.hashCode() is called directly. Nullable Double and
-        // String fields contribute 0.
-        return ((((((((((((k.U_2.b(k.U_2.b(this.key.hashCode() * 31, 31, this.name), 31, this.unit) + Double.hashCode(this.price)) * 31 + ((changePct != null) ? changePct.hashCode() : 0)) * 31 + ((high != null) ? high.hashCode() : 0)) * 31 + ((low != null) ? low.hashCode() : 0)) * 31 + ((priceToman != null) ? priceToman.hashCode() : 0)) * 31 + ((flag != null) ? flag.hashCode() : 0)) * 31 + ((symbol != null) ? symbol.hashCode() : 0)) * 31 + ((weight != null) ? weight.hashCode() : 0)) * 31 + ((purity != null) ? purity.hashCode() : 0)) * 31 + ((intrinsicToman != null) ? intrinsicToman.hashCode() : 0)) * 31 + ((bubblePct != null) ? bubblePct.hashCode() : 0)) * 31 + ((bubbleGlobalPct != null) ? bubbleGlobalPct.hashCode() : 0)) * 31 + ((gapPct != null) ? gapPct.hashCode() : 0);
+        // Nullable Double and String fields, key among them, contribute 0.
+        return ((((((((((((k.U_2.b(k.U_2.b((this.key != null ? this.key.hashCode() : 0) * 31, 31, this.name), 31, this.unit) + Double.hashCode(this.price)) * 31 + ((changePct != null) ? changePct.hashCode() : 0)) * 31 + ((high != null) ? high.hashCode() : 0)) * 31 + ((low != null) ? low.hashCode() : 0)) * 31 + ((priceToman != null) ? priceToman.hashCode() : 0)) * 31 + ((flag != null) ? flag.hashCode() : 0)) * 31 + ((symbol != null) ? symbol.hashCode() : 0)) * 31 + ((weight != null) ? weight.hashCode() : 0)) * 31 + ((purity != null) ? purity.hashCode() : 0)) * 31 + ((intrinsicToman != null) ? intrinsicToman.hashCode() : 0)) * 31 + ((bubblePct != null) ? bubblePct.hashCode() : 0)) * 31 + ((bubbleGlobalPct != null) ? bubbleGlobalPct.hashCode() : 0)) * 31 + ((gapPct != null) ? gapPct.hashCode() : 0);
     }
 
     @Override

@@ -60,6 +60,14 @@ public class ParsingTest {
         assertNull(m.priceOf("geram24"));
     }
 
+    @Test
+    public void aQuoteWithoutKeyHashesLikeItsEqual() {
+        Quote a = new Quote(null, "سکه", "rial", 5, null, null, null, null, null, null, null, null, null, null, null, null);
+        Quote b = new Quote(null, "سکه", "rial", 5, null, null, null, null, null, null, null, null, null, null, null, null);
+        assertEquals(a.hashCode(), b.hashCode());
+        assertTrue(new java.util.HashSet<>(java.util.List.of(a)).contains(b));
+    }
+
     @Test(expected = ClassCastException.class)
     public void badElementFailsTheSnapshot() throws Exception {
         PriceFormatter.parseSnapshot(new JSONObject("{\"currencies\":[{\"key\":\"a\"},42]}"));
