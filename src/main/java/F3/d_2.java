@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 import java.util.List;
 
 /**
- * Shrinker-merged class: okhttp's MediaType.get and kotlin-stdlib's listOf and writeText; the cache
+ * Shrinker-merged class: kotlin-stdlib's listOf and writeText; the cache
  * of an icon the app builds, a material-icons getter and two of the app's composables.
  */
 public final class d_2 {
@@ -30,10 +30,6 @@ public final class d_2 {
     public static void d(int changed, F.o_2 composer) {
         composer.S(1153874390);
         composer.s();
-    }
-
-    public static okhttp3.MediaType s(String mediaType) {
-        return okhttp3.MediaType.get(mediaType);
     }
 
     public static List A(Object element) {

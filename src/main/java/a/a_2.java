@@ -7,9 +7,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Shrinker-merged class: the app's JSON helpers and okhttp's RequestBody.create. Other names of
- * the helpers: json.JsonUtils, app.json.JsonUtils. Also the caches of two icons the app builds and
- * a material-icons getter.
+ * Shrinker-merged class: the app's JSON helpers (other names: json.JsonUtils, app.json.JsonUtils),
+ * the caches of two icons the app builds and a material-icons getter.
  */
 public final class a_2 {
     public static e0.e_2 a;
@@ -44,9 +43,5 @@ public final class a_2 {
             }
         }
         return list;
-    }
-
-    public static okhttp3.RequestBody i(String content, okhttp3.MediaType contentType) {
-        return okhttp3.RequestBody.create(content, contentType);
     }
 }

@@ -8,6 +8,11 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 /**
  * Coroutine body that returns a downsampled Bitmap for url, read from cacheDir/img or downloaded.
  * It returns null when no bytes or no decodable image are available.
@@ -108,20 +113,19 @@ public final class ImageCacheLoader extends Y2.i_2 implements e3.e_2 {
                 // Download the image; any failure yields no bytes
                 Object result;
                 try {
-                    x3.q_2 client = NetworkConfig.httpClient;
-                    P1.d_2 builder = new P1.d_2();
-                    builder.t(str);
-                    builder.q("User-Agent", "Mozilla/5.0");
-                    E3.g_2 request = builder.k();
-                    client.getClass();
-                    x3.t_2 response = new B3.h_2(client, request).c();
+                    OkHttpClient client = NetworkConfig.httpClient;
+                    Request.Builder builder = new Request.Builder();
+                    builder.url(str);
+                    builder.header("User-Agent", "Mozilla/5.0");
+                    Request request = builder.build();
+                    Response response = client.newCall(request).execute();
                     try {
-                        int code = response.i;
+                        int code = response.code();
                         // Only 2xx responses yield bytes. Other codes give null, and nothing is
                         // written to disk.
                         if (200 <= code && code < 300) {
-                            C3.h_2 body = response.l;
-                            result = body != null ? body.a() : null;
+                            ResponseBody body = response.body();
+                            result = body != null ? body.bytes() : null;
                         } else {
                             result = null;
                         }

@@ -4,6 +4,13 @@ import F.X0;
 
 import java.io.IOException;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import org.json.JSONObject;
 
 /**
@@ -50,27 +57,27 @@ public final class SendSupportRequest extends Y2.i_2 implements e3.e_2 {
             // path, app name and device id are concatenated without encoding. So path must start
             // with its own separator, and the values must already be URL-safe.
             String url = NetworkConfig.apiBase + "/support" + this.path + "?app=" + appName + "&device=" + deviceId;
-            P1.d_2 builder = new P1.d_2();
-            builder.t(url);
-            builder.q("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.versionName);
+            Request.Builder builder = new Request.Builder();
+            builder.url(url);
+            builder.header("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.versionName);
             // Only the exact string "POST" attaches a body. A null body is sent as an empty JSON
             // object.
             if (this.method.equals("POST")) {
                 String json = (this.body == null ? new JSONObject() : this.body).toString();
-                builder.s("POST", a.a_2.i(json, F3.d_2.s("application/json")));
+                builder.method("POST", RequestBody.create(json, MediaType.get("application/json")));
             }
             int code;
             String responseText;
             try {
-                x3.q_2 client = NetworkConfig.httpClient;
-                E3.g_2 request = builder.k();
-                x3.t_2 response = new B3.h_2(client, request).c();
+                OkHttpClient client = NetworkConfig.httpClient;
+                Request request = builder.build();
+                Response response = client.newCall(request).execute();
                 try {
-                    code = response.i;
-                    C3.h_2 responseBody = response.l;
+                    code = response.code();
+                    ResponseBody responseBody = response.body();
                     // A missing response body is read as an empty string, which then fails JSON
                     // parsing below.
-                    responseText = responseBody != null ? responseBody.e() : "";
+                    responseText = responseBody != null ? responseBody.string() : "";
                 } catch (Throwable th) {
                     C1.f_2.m(response, th);
                     throw th;

@@ -12,6 +12,11 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import org.json.JSONObject;
 
 /**
@@ -50,29 +55,29 @@ public final class SaveQuoteRequest extends Y2.i_2 implements e3.e_2
     public final Object k(final Object o) {
         try {
             h0.c_2.S(o);
-            P1.d_2 builder = new P1.d_2();
+            Request.Builder builder = new Request.Builder();
             String endpoint = this.endpoint;
-            builder.t(NetworkConfig.apiBase + "/nabz/api/" + endpoint);
+            builder.url(NetworkConfig.apiBase + "/nabz/api/" + endpoint);
             Context context = AppContext.context;
             String body = "";
-            builder.q("X-App-Key", "");
-            builder.q("X-Platform", "android");
-            builder.q("User-Agent", "nabz-Android/".concat(AppContext.versionName));
-            E3.g_2 request = builder.k();
+            builder.header("X-App-Key", "");
+            builder.header("X-Platform", "android");
+            builder.header("User-Agent", "nabz-Android/".concat(AppContext.versionName));
+            Request request = builder.build();
             int code;
             try {
-                x3.p_2 clientBuilder = NetworkConfig.httpClient.a();
-                // A new client is built for every request, with 25 seconds set in clientBuilder.v.
-                clientBuilder.v = y3.b_2.b(25L, TimeUnit.SECONDS);
-                x3.q_2 client = new x3.q_2(clientBuilder);
-                x3.t_2 response = new B3.h_2(client, request).c();
+                OkHttpClient.Builder clientBuilder = NetworkConfig.httpClient.newBuilder();
+                // A new client is built for every request, with a call timeout of 25 seconds.
+                clientBuilder.callTimeout(25L, TimeUnit.SECONDS);
+                OkHttpClient client = clientBuilder.build();
+                Response response = client.newCall(request).execute();
                 try {
-                    code = response.i;
-                    C3.h_2 responseBody = response.l;
+                    code = response.code();
+                    ResponseBody responseBody = response.body();
                     if (responseBody != null) {
                         // The body is read inside the try, so the response is closed on both the
                         // normal and the failing path.
-                        body = responseBody.e();
+                        body = responseBody.string();
                     }
                 } catch (Throwable t) {
                     C1.f_2.m(response, t);
