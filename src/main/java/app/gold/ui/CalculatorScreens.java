@@ -1794,8 +1794,8 @@ public abstract class CalculatorScreens {
         // Text sizes get the same factor inside createTextPaint.
         int width = (int) (380 * 3.0F);
         float margin = 18 * 3.0F;
-        Typeface regularTypeface = S0.f_2.a(ctx, 2131099650);
-        Typeface boldTypeface = S0.f_2.a(ctx, 2131099648);
+        Typeface regularTypeface = S0.f_2.a(ctx, com.raha.nabz.R.font.nabz_regular);
+        Typeface boldTypeface = S0.f_2.a(ctx, com.raha.nabz.R.font.nabz_bold);
         float rowHeight = 40 * 3.0F;
         float headerHeight = 44 * 3.0F;
         float two = 2;
