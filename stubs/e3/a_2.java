@@ -1,7 +1,7 @@
 // Stand-in: shrinker name of kotlin Function0 (a() = invoke); hands on to kotlin-stdlib.
 package e3;
 
-public interface a_2 extends functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -14,7 +14,7 @@ public final class Recorder {
         return node;
     }
 
-    /** A button showing label; onClick is a kotlin Function0 (e3.a_2, functions.Function0 ...). */
+    /** A button showing label; onClick is a kotlin Function0 (e3.a_2 ...). */
     public static Node button(F.o_2 composer, String label, Object onClick, boolean enabled, R.p_2 modifier) {
         Node node = composer.addLeaf(new Node("button"));
         node.setModifier(modifier);

@@ -3,7 +3,7 @@ package app.gold.ui;
 import android.content.Context;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import runtime.WeightSettings;
 import text.StringsKt;
@@ -22,7 +22,7 @@ public final class ActionAdapter implements e3.c_2 {
         this.target = obj;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object h(Object obj) {
         String replace;
         switch (this.kind) {

@@ -7,8 +7,8 @@ import app.support.AppStyles;
 import border.BorderKt;
 import collections.Indexing;
 import core.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import q.v_2;
 import material.DividerKt;
@@ -35,7 +35,7 @@ public final class GroupCardContent implements Function3 {
         this.onSelect = navController;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v_2 groupScope = (v_2) obj;
         Composer composer = (Composer) obj2;
