@@ -2,9 +2,9 @@ package app.gold.ui;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.WeightSettings;
 import text.StringsKt;
 import theme.PriceTheme;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import collections.Collections;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonUtils;
 import org.json.JSONObject;
 import util.Utils;

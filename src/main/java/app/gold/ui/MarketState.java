@@ -8,7 +8,7 @@ import collections.Collections;
 import collections.EmptyList;
 import collections.Iterables;
 import collections.MutableCollections;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of all quote lists plus the USD rate used to turn quotes into toman prices.

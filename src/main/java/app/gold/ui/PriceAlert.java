@@ -1,7 +1,7 @@
 package app.gold.ui;
 
 import hash.Hashing;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Price alert value object. Only id is null-checked; key and name are passed through unchecked.

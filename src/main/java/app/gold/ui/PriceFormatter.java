@@ -18,7 +18,7 @@ import collections.EmptyList;
 import collections.Iterables;
 import format.Numbers;
 import format.QuoteParser;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
