@@ -3,7 +3,7 @@ package util;
 import org.json.JSONObject;
 
 /**
- * Stripped name of the app's nullable JSON readers (they live in C1.f_2) and kotlin-stdlib's until.
+ * Stripped name of the app's nullable JSON readers (they live in C1.f_2).
  */
 public final class Utils {
     public static Double optDouble(JSONObject o, String key) {
@@ -12,9 +12,5 @@ public final class Utils {
 
     public static String optString(JSONObject o, String key) {
         return C1.f_2.g(o, key);
-    }
-
-    public static ranges.IntRange until(int from, int until) {
-        return new ranges.IntRange(kotlin.ranges.RangesKt.until(from, until));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.WeightSettings;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import theme.PriceTheme;
 
 /**
@@ -61,7 +61,7 @@ public final class ActionAdapter implements e3.c_2 {
                 Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 // Grouping marks are dropped so that only decimal separators reach the callback.
                 // For example, "1,250.5" becomes "1250.5".
-                replace = StringsKt.replace(StringsKt.replace(sb2, ",", ""), "٬", "");
+                replace = StringsKt.replace(StringsKt.replace(sb2, ",", "", false), "٬", "", false);
                 ((Function1) this.target).invoke(replace);
                 return Unit.INSTANCE;
             default:

@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.foundation.a_2;
 import app.support.AppStyles;
 import border.BorderKt;
-import collections.Indexing;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -53,7 +53,7 @@ public final class GroupCardContent implements Function3 {
                 // The index counts up from zero, so it can only go negative after int overflow.
                 // That case throws instead of producing a bogus index.
                 if (i < 0) {
-                    Indexing.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Quote quote = (Quote) obj4;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import collections.Collections;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.MutableCollections;
 import kotlin.jvm.internal.Intrinsics;

@@ -14,20 +14,21 @@ import java.util.List;
 
 import app.support.LocaleUtils;
 import collections.Collections;
-import collections.EmptyList;
-import collections.Iterables;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import format.Numbers;
 import format.QuoteParser;
 import kotlin.jvm.internal.Intrinsics;
 import json.JsonUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import ranges.IntIterator;
-import ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import strings.StringUtils;
 import text.NumberRegex;
 import text.Regexes;
-import text.Strings;
+import kotlin.text.StringsKt;
 import util.Utils;
 
 /**
@@ -76,7 +77,7 @@ public final class PriceFormatter {
         String plainString = stripped.abs().toPlainString();
         boolean negative = stripped.signum() < 0;
         Intrinsics.checkNotNull(plainString);
-        int dot = Strings.indexOf(plainString, '.', 0, false, 6);
+        int dot = StringsKt.indexOf(plainString, '.', 0, false);
         String substring;
         if (dot == -1) {
             substring = plainString;
@@ -86,7 +87,7 @@ public final class PriceFormatter {
         }
         String fraction = dot == -1 ? "" : plainString.substring(dot + 1);
         // Group the integer part with the locale's thousands separator
-        String grouped = Strings.trim(Iterables.joinToString(Strings.toList(Strings.trim(substring).toString()), LocaleUtils.isPersian() ? "," : "٬", null, null, null, 62)).toString();
+        String grouped = StringsKt.reversed(CollectionsKt.joinToString(StringsKt.chunked(StringsKt.reversed(substring).toString(), 3), LocaleUtils.isPersian() ? "," : "٬", "", "", -1, "...", null)).toString();
         // The sign is kept outside the digit mapping and added back at the end, so it always leads
         // the result.
         String sign = negative ? "-" : "";
@@ -237,10 +238,10 @@ public final class PriceFormatter {
         jSONObject.optLong("at");
         JSONArray optJSONArray = jSONObject.optJSONArray("coins");
         if (optJSONArray != null) {
-            IntRange until = Utils.until(0, optJSONArray.length());
+            IntRange until = RangesKt.until(0, optJSONArray.length());
             ArrayList arrayList = new ArrayList(Collections.collectionSizeOrDefault(until));
             IntIterator it = until.iterator();
-            while (it.hasNext) {
+            while (it.hasNext()) {
                 String str;
                 Object opt = optJSONArray.opt(it.nextInt());
                 if (opt != null) {
@@ -259,7 +260,7 @@ public final class PriceFormatter {
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 Object next = it2.next();
-                if (!Strings.isBlank((String) next)) {
+                if (!StringsKt.isBlank((String) next)) {
                     copyToCollection.add(next);
                 }
             }
