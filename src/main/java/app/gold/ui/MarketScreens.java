@@ -30,6 +30,8 @@ import theme.PriceTheme;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public abstract class MarketScreens {
     public static final PriceTheme marketTheme;
     /**
@@ -150,12 +152,12 @@ public abstract class MarketScreens {
                 composer.q(false);
             } else {
                 // A destination that matches none of the checks above and is not a ChartRoute ends
-                // in S2.d_2 being thrown, after an empty Q/q pair. Adding a route type without a
+                // in a NoWhenBranchMatchedException, after an empty Q/q pair. Adding a route type without a
                 // branch here therefore fails at runtime.
                 if (!(destination instanceof Share)) {
                     composer.Q(2100950574);
                     composer.q(false);
-                    throw new S2.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.Q(2100962317);
                 CalculatorScreens.shareCard(nav, ((Share) destination).keys, composer, 0);
