@@ -1,7 +1,7 @@
 package f2;
 
 /**
- * Shrinker-merged class: kotlin-stdlib's lazy, activity-compose's rememberLauncherForActivityResult,
+ * Shrinker-merged class: activity-compose's rememberLauncherForActivityResult,
  * the caches of two icons the app builds, a material-icons getter and one of the app's
  * composables.
  */
@@ -9,10 +9,6 @@ public final class a_2 {
     public static e0.e_2 c_3;
     public static e0.e_2 e;
     private static e0.e_2 alertIcon;
-
-    public static S2.m_2 t(e3.a_2 initializer) {
-        return new S2.m_2(kotlin.LazyKt.lazy(initializer));
-    }
 
     /** Icons.Filled.AddAlert (the price-alert button); built once, by name only, as nothing is drawn. */
     public static e0.e_2 p() {

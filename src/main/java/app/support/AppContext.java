@@ -3,13 +3,16 @@ package app.support;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public abstract class AppContext {
     public static Context context;
     public static String appName;
     public static String appCode;
     public static String versionName = "";
     public static Brand theme;
-    public static final S2.m_2 deviceId = f2.a_2.t(new StartupLoader(0));
+    public static final Lazy deviceId = LazyKt.lazy(new StartupLoader(0));
 
     /**
      * context must be set before any call. While it is null, this throws instead of returning
