@@ -44,6 +44,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class CalculatorScreens {
 
     /** Calculator entries shown on the tools screen: id, title/subtitle pair and icon. */
@@ -710,7 +712,7 @@ public abstract class CalculatorScreens {
             composer.q(false);
             MarketRepository repository = MarketRepository.INSTANCE;
             MarketState market = MarketRepository.getMarket();
-            List tomanOnly = F3.d_2.A(new S2.i_2("toman", "\u062a\u0648\u0645\u0627\u0646"));
+            List tomanOnly = CollectionsKt.listOf(new S2.i_2("toman", "\u062a\u0648\u0645\u0627\u0646"));
             // Without a market only the toman entry is offered. Both prices then stay null and no
             // converted value is shown until market data exists.
             List options = market != null
@@ -2148,7 +2150,7 @@ public abstract class CalculatorScreens {
             composer.q(false);
             MarketRepository repository = MarketRepository.INSTANCE;
             MarketState market = MarketRepository.getMarket();
-            List options = F3.d_2.A(new S2.i_2("toman",
+            List options = CollectionsKt.listOf(new S2.i_2("toman",
                     "\u067e\u0648\u0644\u0650 \u0646\u0642\u062f (\u062a\u0648\u0645\u0627\u0646)"));
             // With a market, the market lists are appended in the order coins, gold, currencies,
             // crypto, metals. This order and the metals list differ from currencyConverter.

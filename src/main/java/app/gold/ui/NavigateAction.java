@@ -2,6 +2,8 @@ package app.gold.ui;
 
 import app.navigation.Navigator;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * kind 0 pushes AlertEdit, kind 1 Share, and any other value Tool. Each is built from route.
  */
@@ -24,8 +26,8 @@ public final class NavigateAction implements e3.a_2 {
                 this.navigator.s(edit);
                 return S2.p_2.a;
             case 1:
-                // Share receives route after F3.d_2.A, not the raw string.
-                Share share = new Share(F3.d_2.A(this.route));
+                // Share receives route in a one-element list, not the raw string.
+                Share share = new Share(CollectionsKt.listOf(this.route));
                 this.navigator.s(share);
                 return S2.p_2.a;
             default:

@@ -14,6 +14,8 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
+import kotlin.io.FilesKt;
+
 /**
  * Fetches one API endpoint and returns its JSON object. With persist set, the raw body is also
  * written to a file picked from the endpoint.
@@ -107,7 +109,7 @@ public final class SaveQuoteRequest extends Y2.i_2 implements e3.e_2
                     Charset charset = n3.a_2.a;
                     FileOutputStream stream = new FileOutputStream(file);
                     try {
-                        F3.d_2.G(stream, body, charset);
+                        FilesKt.writeTextImpl(stream, body, charset);
                     } catch (Throwable t) {
                         C1.f_2.m(stream, t);
                         throw t;
