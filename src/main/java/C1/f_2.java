@@ -1,13 +1,10 @@
 package C1;
 
-import java.io.Closeable;
-
-import kotlin.ranges.RangesKt;
 import org.json.JSONObject;
 
 /**
- * Shrinker-merged class: the app's nullable JSON readers (also util.Utils), kotlin-stdlib's
- * closeFinally, until and coerceIn, and the caches of four icons the app builds.
+ * Shrinker-merged class: the app's nullable JSON readers (also util.Utils) and the caches of
+ * four icons the app builds.
  */
 public final class f_2 {
     /** Caches of four icons the app builds on first use. */
@@ -29,21 +26,5 @@ public final class f_2 {
      */
     public static String g(JSONObject o, String key) {
         return o.isNull(key) ? null : o.optString(key);
-    }
-
-    public static void m(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static k3.b_2 N(int from, int until) {
-        return new k3.b_2(RangesKt.until(from, until));
-    }
-
-    public static double q(double value, double min, double max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float r(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 }

@@ -8,6 +8,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 
+import kotlin.io.CloseableKt;
+
 /**
  * Coroutine body that returns a downsampled Bitmap for url, read from cacheDir/img or downloaded.
  * It returns null when no bytes or no decodable image are available.
@@ -100,10 +102,10 @@ public final class ImageCacheLoader extends Y2.i_2 implements e3.e_2 {
                         }
                     }
                 } catch (Throwable th) {
-                    C1.f_2.m(in, th);
+                    CloseableKt.closeFinally(in, th);
                     throw th;
                 }
-                C1.f_2.m(in, null);
+                CloseableKt.closeFinally(in, null);
             } else {
                 // Download the image; any failure yields no bytes
                 Object result;
@@ -126,10 +128,10 @@ public final class ImageCacheLoader extends Y2.i_2 implements e3.e_2 {
                             result = null;
                         }
                     } catch (Throwable th) {
-                        C1.f_2.m(response, th);
+                        CloseableKt.closeFinally(response, th);
                         throw th;
                     }
-                    C1.f_2.m(response, null);
+                    CloseableKt.closeFinally(response, null);
                 } catch (Throwable th) {
                     // A network exception becomes a failure result, which the next line turns into
                     // null.
@@ -143,10 +145,10 @@ public final class ImageCacheLoader extends Y2.i_2 implements e3.e_2 {
                         try {
                             out.write(bytes);
                         } catch (Throwable th) {
-                            C1.f_2.m(out, th);
+                            CloseableKt.closeFinally(out, th);
                             throw th;
                         }
-                        C1.f_2.m(out, null);
+                        CloseableKt.closeFinally(out, null);
                     } catch (Throwable th) {
                         // A failed write only loses the disk copy: a partly written file is removed.
                         // The downloaded bytes are still decoded.

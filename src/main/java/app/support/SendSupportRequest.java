@@ -6,6 +6,8 @@ import java.io.IOException;
 
 import org.json.JSONObject;
 
+import kotlin.io.CloseableKt;
+
 /**
  * Request to the support endpoint. It returns the parsed JSON object only for HTTP 200 with an
  * object body. Every other outcome throws ApiException.
@@ -72,10 +74,10 @@ public final class SendSupportRequest extends Y2.i_2 implements e3.e_2 {
                     // parsing below.
                     responseText = responseBody != null ? responseBody.e() : "";
                 } catch (Throwable th) {
-                    C1.f_2.m(response, th);
+                    CloseableKt.closeFinally(response, th);
                     throw th;
                 }
-                C1.f_2.m(response, null);
+                CloseableKt.closeFinally(response, null);
             } catch (Exception e) {
                 // Only an IOException turns into the connection ApiException with code -1. Any
                 // other exception propagates unchanged.

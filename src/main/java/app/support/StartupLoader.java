@@ -24,6 +24,11 @@ import app.gold.ui.MarketState;
 import app.gold.ui.PriceFormatter;
 import app.gold.ui.PriceState;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * The kind picks the work. Kind 0 returns the device id, and kind 1 always throws
  * IllegalStateException. Any other kind restores saved state into MarketRepository and returns
@@ -129,12 +134,12 @@ public final class StartupLoader implements e3.a_2 {
                     Object parsed;
                     try {
                         JSONArray jSONArray = new JSONArray(favoritesJson);
-                        k3.b_2 range = C1.f_2.N(0, jSONArray.length());
-                        ArrayList arrayList = new ArrayList<>(T2.o_2.N(range));
+                        IntRange range = RangesKt.until(0, jSONArray.length());
+                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                         parsed = arrayList;
-                        k3.c_2 it = range.iterator();
-                        while (it.h) {
-                            arrayList.add(jSONArray.getString(it.a()));
+                        IntIterator it = range.iterator();
+                        while (it.hasNext()) {
+                            arrayList.add(jSONArray.getString(it.nextInt()));
                         }
                     } catch (Throwable th) {
                         parsed = h0.c_2.x(th);

@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ranges.RangesKt;
+
 // Composable bodies selected by kind: 0 change bars, 1 page action button, 2 item list, 3 price ranges,
 // 4 alert list, 5 goal form, 6 form field rows, otherwise the shareable price image.
 public final class PriceScreenContent implements e3.f_2 {
@@ -192,7 +194,7 @@ public final class PriceScreenContent implements e3.f_2 {
                         F.d_2.O(composer, setModifier, boxModifier);
                         // bar length is |change| / 40, kept within [0.02, 1]
                         q.o_2.a(androidx.compose.foundation.a_2.b(h3.a_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b,
-                              (float) C1.f_2.q(Math.abs(changeValue) / 40, 0.02, 1.0)), t.e_2.a()), barColor, rectangle),
+                              (float) RangesKt.coerceIn(Math.abs(changeValue) / 40, 0.02, 1.0)), t.e_2.a()), barColor, rectangle),
                               composer, 0);
                         composer.q(true);
                         String changeText = PriceFormatter.formatChange(changeValue, false);

@@ -1,5 +1,7 @@
 package app.gold.ui;
 
+import kotlin.ranges.RangesKt;
+
 public final class ProgressLambda implements e3.a_2 {
 
     public final double amount;
@@ -16,6 +18,6 @@ public final class ProgressLambda implements e3.a_2 {
         // example, a goal of 0 with 2 g saved gives 2 / 0.001 = 2000 before the 0..1 bounds are
         // passed on.
         double d = Math.max(total.grams18, 0.001);
-        return C1.f_2.r((float) (amount / d), 0.0f, 1.0f);
+        return RangesKt.coerceIn((float) (amount / d), 0.0f, 1.0f);
     }
 }

@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
+import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
 
 /**
@@ -77,10 +78,10 @@ public final class SaveQuoteRequest extends Y2.i_2 implements e3.e_2
                         body = responseBody.e();
                     }
                 } catch (Throwable t) {
-                    C1.f_2.m(response, t);
+                    CloseableKt.closeFinally(response, t);
                     throw t;
                 }
-                C1.f_2.m(response, null);
+                CloseableKt.closeFinally(response, null);
             } catch (IOException e) {
                 throw new ApiException(-1, 0L,
                         "\u0628\u0647 \u0633\u0631\u0648\u0631 \u0648\u0635\u0644 \u0646\u0634\u062f\u061b \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646.");
@@ -111,10 +112,10 @@ public final class SaveQuoteRequest extends Y2.i_2 implements e3.e_2
                     try {
                         FilesKt.writeTextImpl(stream, body, charset);
                     } catch (Throwable t) {
-                        C1.f_2.m(stream, t);
+                        CloseableKt.closeFinally(stream, t);
                         throw t;
                     }
-                    C1.f_2.m(stream, null);
+                    CloseableKt.closeFinally(stream, null);
                 } catch (Throwable t) {
                     h0.c_2.x(t);
                 }

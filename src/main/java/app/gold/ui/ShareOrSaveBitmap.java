@@ -17,6 +17,8 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.List;
 
+import kotlin.io.CloseableKt;
+
 /**
  * Click action. mode 0 shares the bitmap through a chooser, and mode 1 saves it to the gallery.
  */
@@ -65,10 +67,10 @@ public final class ShareOrSaveBitmap implements e3.a_2 {
                     } catch (Throwable error) {
                         // On failure the stream is closed with the error attached and the error is
                         // rethrown. On success it is closed with null.
-                        C1.f_2.m(fos, error);
+                        CloseableKt.closeFinally(fos, error);
                         throw error;
                     }
-                    C1.f_2.m(fos, null);
+                    CloseableKt.closeFinally(fos, null);
                     // The authority is the package name plus ".kitfiles" and must match a declared
                     // FileProvider authority.
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".kitfiles", file2);
@@ -111,10 +113,10 @@ public final class ShareOrSaveBitmap implements e3.a_2 {
                             try {
                                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
                             } catch (Throwable error) {
-                                C1.f_2.m(os, error);
+                                CloseableKt.closeFinally(os, error);
                                 throw error;
                             }
-                            C1.f_2.m(os, null);
+                            CloseableKt.closeFinally(os, null);
                             saved = true;
                         }
                     }
