@@ -8,6 +8,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import kotlin.text.StringsKt;
+
 /**
  * Effect of the banner slot: fetches the banners of place and puts the first one (or null) into
  * banner, then its picture into picture, from the memory cache or through ImageCacheLoader. A
@@ -66,7 +68,7 @@ public final class BannerLoader extends Y2.i_2 implements e3.e_2 {
                 JSONObject first = banners.isEmpty() ? null : (JSONObject) banners.get(0);
                 this.banner.setValue(first);
                 String url = first == null ? "" : a.a_2.I(first, "image");
-                if (n3.g_2.o0(url)) {
+                if (StringsKt.isBlank(url)) {
                     return S2.p_2.a;
                 }
                 Bitmap cached = ImageCache.memory.get(url);

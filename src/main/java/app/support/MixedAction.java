@@ -13,6 +13,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import kotlin.text.StringsKt;
+
 /**
  * Action with two untyped slots. kind decides the casts, so the constructor arguments must match
  * kind.
@@ -41,7 +43,7 @@ public final class MixedAction implements e3.a_2 {
                 // The click is tracked only when the id passes the check. The link is opened
                 // either way.
                 String id = a.a_2.I(jSONObject, "id");
-                if (!n3.g_2.o0(id)) {
+                if (!StringsKt.isBlank(id)) {
                     v3.e_2 dispatcher = o3.F_2.a;
                     o3.x_2.s(o3.x_2.a(v3.d_2.h), null, null, new TrackEventCoroutine(id, "click", null), 3);
                 }

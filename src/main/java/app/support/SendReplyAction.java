@@ -2,6 +2,8 @@ package app.support;
 
 import org.json.JSONObject;
 
+import kotlin.text.StringsKt;
+
 /**
  * Send button of an open request: sends the trimmed draft as a reply. While it is sent, sending
  * is true; the answered request goes into ticket and the draft is emptied.
@@ -26,7 +28,7 @@ public final class SendReplyAction implements e3.a_2 {
     public final Object a() {
         JSONObject body = new JSONObject();
         try {
-            body.put("text", n3.g_2.A0((String) this.draft.getValue()).toString());
+            body.put("text", StringsKt.trim((String) this.draft.getValue()).toString());
         } catch (Exception e) {
             h0.c_2.x(e);
         }

@@ -7,6 +7,7 @@ import java.io.IOException;
 import org.json.JSONObject;
 
 import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Request to the support endpoint. It returns the parsed JSON object only for HTTP 200 with an
@@ -106,7 +107,7 @@ public final class SendSupportRequest extends Y2.i_2 implements e3.e_2 {
             if (json != null) {
                 String errorMessage = null;
                 String serverError = a.a_2.I(json, "error");
-                if (!n3.g_2.o0(serverError)) {
+                if (!StringsKt.isBlank(serverError)) {
                     errorMessage = serverError;
                 }
                 if (errorMessage != null) {

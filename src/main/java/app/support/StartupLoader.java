@@ -28,6 +28,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * The kind picks the work. Kind 0 returns the device id, and kind 1 always throws
@@ -64,11 +65,11 @@ public final class StartupLoader implements e3.a_2 {
                     String str = (String) androidId;
                     // A missing, blank or failing ANDROID_ID, or the listed fixed value, falls
                     // back to a random UUID.
-                    if (str == null || n3.g_2.o0(str) || str.equals("9774d56d682e549c")) {
+                    if (str == null || StringsKt.isBlank(str) || str.equals("9774d56d682e549c")) {
                         String uuid = UUID.randomUUID().toString();
                         f3.h_2.d(uuid, "toString(...)");
                         // Dashes are removed, so a UUID gives 32 hex characters.
-                        str = n3.n_2.c0(uuid, "-", "");
+                        str = StringsKt.replace(uuid, "-", "", false);
                     }
                     String lowerCase = str.toLowerCase(Locale.ROOT);
                     f3.h_2.d(lowerCase, "toLowerCase(...)");

@@ -8,6 +8,8 @@ import java.io.InputStream;
 
 import org.json.JSONObject;
 
+import kotlin.text.StringsKt;
+
 /**
  * Sends a new support request: its type key, its trimmed text and, when one was picked, the
  * picture (a content Uri) as base64. On success error is cleared and onDone runs; a failure puts
@@ -56,7 +58,7 @@ public final class SubmitReportCoroutine extends Y2.i_2 implements e3.e_2 {
                     h0.c_2.S(obj);
                     JSONObject body = new JSONObject();
                     body.put("type", this.type.getValue());
-                    body.put("text", n3.g_2.A0((String) this.text.getValue()).toString());
+                    body.put("text", StringsKt.trim((String) this.text.getValue()).toString());
                     Uri picture = (Uri) this.image.getValue();
                     if (picture != null) {
                         InputStream in = AppContext.getContext().getContentResolver().openInputStream(picture);

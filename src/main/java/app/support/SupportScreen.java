@@ -6,6 +6,8 @@ import java.util.function.Supplier;
 
 import org.json.JSONObject;
 
+import kotlin.text.StringsKt;
+
 /**
  * The support screen (route Tab.second): the user's requests, the form of a new request, or one
  * request with its messages. page tells which: null the list, "" the form, else the request's id.
@@ -76,7 +78,7 @@ public final class SupportScreen {
                         page.setValue(null);
                         return S2.p_2.a;
                     };
-                    boolean canSend = n3.g_2.A0((String) text.getValue()).toString().length() >= 2;
+                    boolean canSend = StringsKt.trim((String) text.getValue()).toString().length() >= 2;
                     Components.primaryButton(en ? "Send" : "ارسال", null, canSend, null,
                             new AddReportAction(scope, sending, onSent, text, image, type, error), c, 0, 2);
                 }

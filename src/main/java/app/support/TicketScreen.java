@@ -21,6 +21,8 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
+import kotlin.text.StringsKt;
+
 /**
  * Page content shared by two screens: mode 0 shows a support ticket conversation,
  * mode 1 shows the detail page of a quote.
@@ -282,7 +284,7 @@ public final class TicketScreen implements e3.f_2 {
                                     // Send is enabled only when the draft, after A0, has at least
                                     // 2 characters. A single character or an empty draft keeps it
                                     // disabled.
-                                    boolean canSend = n3.g_2.A0((String) draft.getValue()).toString().length() >= 2;
+                                    boolean canSend = StringsKt.trim((String) draft.getValue()).toString().length() >= 2;
                                     R.p_2 sendModifier = rowScope.a(modifier, true);
                                     composer.Q(1994647443);
                                     t3.c_2 coroutineScope = (t3.c_2) helper;

@@ -4,6 +4,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import kotlin.text.StringsKt;
+
 /**
  * Sends at most one view event per id. seen is shared across runs and is the only record of what
  * was sent.
@@ -41,7 +43,7 @@ public final class TrackViewCoroutine extends Y2.i_2 implements e3.e_2 {
         if (this.seen.add(seenId)) {
             String id = a.a_2.I(jSONObject, "id");
             // The id is added to seen before this check. An id that fails it is never tried again.
-            if (!n3.g_2.o0(id)) {
+            if (!StringsKt.isBlank(id)) {
                 v3.e_2 dispatcher = o3.F_2.a;
                 o3.x_2.s(o3.x_2.a(v3.d_2.h), null, null, new TrackEventCoroutine(id, "view", null), 3);
             }

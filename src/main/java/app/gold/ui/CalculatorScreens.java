@@ -45,6 +45,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class CalculatorScreens {
 
@@ -2182,8 +2183,8 @@ public abstract class CalculatorScreens {
             }
             // The first two checks on the selected id take priority over the mesghal, toman,
             // coin-id and ounce-id tests. An id that passes none of them gets the last label.
-            String unitLabel = !n3.n_2.e0((String) selectedId.getValue(), "geram", false)
-                    && !n3.n_2.e0((String) selectedId.getValue(), "gold", false)
+            String unitLabel = !StringsKt.startsWith((String) selectedId.getValue(), "geram", false)
+                    && !StringsKt.startsWith((String) selectedId.getValue(), "gold", false)
                     ? f3.h_2.a((String) selectedId.getValue(), "mesghal") ? "\u0645\u062b\u0642\u0627\u0644"
                     : f3.h_2.a((String) selectedId.getValue(), "toman") ? "\u062a\u0648\u0645\u0627\u0646"
                     : T2.n_2.K(new String[]{"sekee", "sekeb", "nim", "rob", "gerami"})

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 public abstract class MarketScreens {
     public static final PriceTheme marketTheme;
@@ -1316,7 +1317,7 @@ public abstract class MarketScreens {
 
     // A blank query matches everything; otherwise a case-insensitive substring match on the trimmed query.
     public static final boolean matchesQuery(F.c0_2 query, String text) {
-        return n3.g_2.o0((String) query.getValue()) || n3.g_2.h0(text, n3.g_2.A0((String) query.getValue()).toString(), true);
+        return StringsKt.isBlank((String) query.getValue()) || StringsKt.contains(text, StringsKt.trim((String) query.getValue()).toString(), true);
     }
 
     /**

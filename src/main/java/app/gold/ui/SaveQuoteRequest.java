@@ -16,6 +16,7 @@ import org.json.JSONObject;
 
 import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Fetches one API endpoint and returns its JSON object. With persist set, the raw body is also
@@ -107,7 +108,7 @@ public final class SaveQuoteRequest extends Y2.i_2 implements e3.e_2
                 // failures while caching the response body are ignored
                 try {
                     File file = u1.s_2.h(endpoint);
-                    Charset charset = n3.a_2.a;
+                    Charset charset = Charsets.UTF_8;
                     FileOutputStream stream = new FileOutputStream(file);
                     try {
                         FilesKt.writeTextImpl(stream, body, charset);
