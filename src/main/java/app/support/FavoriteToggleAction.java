@@ -5,6 +5,9 @@ import app.gold.ui.Holding;
 import app.gold.ui.MarketRepository;
 import org.json.JSONArray;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 /**
  * No-argument action. Kind 0 hands a request to target, and kind 1 toggles a watchlist id. Other
  * kinds update holdings and then save them.
@@ -45,7 +48,7 @@ public final class FavoriteToggleAction implements e3.a_2 {
             }
             default: {
                 MarketRepository marketRepository = MarketRepository.INSTANCE;
-                T2.s_2.Q(MarketRepository.holdings, new ActionAdapter(4, (Holding) this.target));
+                CollectionsKt.removeAll(MarketRepository.holdings, (Function1) new ActionAdapter(4, (Holding) this.target));
                 marketRepository.saveHoldings();
                 return S2.p_2.a;
             }

@@ -8,6 +8,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
 import kotlin.io.CloseableKt;
 
 /**
@@ -98,7 +99,7 @@ public final class ImageCacheLoader extends Y2.i_2 implements e3.e_2 {
                             byte[] overflowBytes = overflow.a();
                             bytes = Arrays.copyOf(bytes, total);
                             f3.h_2.d(bytes, "copyOf(...)");
-                            T2.l_2.X(size, 0, overflow.size(), overflowBytes, bytes);
+                            ArraysKt.copyInto(overflowBytes, bytes, size, 0, overflow.size());
                         }
                     }
                 } catch (Throwable th) {

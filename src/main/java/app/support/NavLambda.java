@@ -5,6 +5,8 @@ import app.gold.ui.Share;
 import app.gold.ui.Tab;
 import app.navigation.Navigator;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * A navigation action on the navigator; kind picks it. Kinds 1, 2 and 4 to 8 go back. Kind 3
  * opens the price card of the home highlights, 9 the add-holding form, 10 and 11 the piggy-bank
@@ -23,7 +25,7 @@ public final class NavLambda implements e3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 3:
-                this.navigator.s(new Share(T2.n_2.K(new String[]{"price_dollar_rl", "sekee", "geram18"})));
+                this.navigator.s(new Share(CollectionsKt.listOf(new String[]{"price_dollar_rl", "sekee", "geram18"})));
                 break;
             case 9:
                 this.navigator.s(Tab.fourth);

@@ -6,6 +6,8 @@ import app.gold.ui.FormLambdas;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Kind 0 draws the four report type options. Kind 1 passes selected to C.S_2.a. Any other kind
  * uses selected as the click action for C.E0_2.e.
@@ -37,7 +39,7 @@ public final class ReportTypesLambda implements e3.e_2 {
                     S2.i_2 payment = new S2.i_2("payment", DigitSettings.useLatinDigits() ? "Payment" : "پرداخت");
                     S2.i_2 question = new S2.i_2("question", DigitSettings.useLatinDigits() ? "Question" : "سؤال");
                     S2.i_2 idea = new S2.i_2("idea", DigitSettings.useLatinDigits() ? "Idea" : "پیشنهاد");
-                    for (S2.i_2 option : (List<S2.i_2>) T2.n_2.K(new S2.i_2[]{bug, payment, question, idea})) {
+                    for (S2.i_2 option : CollectionsKt.listOf(new S2.i_2[]{bug, payment, question, idea})) {
                         String key = (String) option.f;
                         String label = (String) option.g;
                         F.c0_2 state = (F.c0_2) selected;

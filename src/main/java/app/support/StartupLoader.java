@@ -149,10 +149,10 @@ public final class StartupLoader implements e3.a_2 {
                     // however, keeps the watchlist empty.
                     list = (List) (parsed instanceof S2.k_2 ? null : parsed);
                     if (list == null) {
-                        list = T2.n_2.K(new String[]{"price_dollar_rl", "sekee", "geram18", "price_eur"});
+                        list = CollectionsKt.listOf(new String[]{"price_dollar_rl", "sekee", "geram18", "price_eur"});
                     }
                 } else {
-                    list = T2.n_2.K(new String[]{"price_dollar_rl", "sekee", "geram18", "price_eur"});
+                    list = CollectionsKt.listOf(new String[]{"price_dollar_rl", "sekee", "geram18", "price_eur"});
                 }
                 watchlist.addAll(list);
                 // Cached data is loaded only into states that are still null, so values already

@@ -2,6 +2,8 @@ package app.support;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ThemeColors {
     public final long accent;
     public final boolean dark;
@@ -49,14 +51,14 @@ public final class ThemeColors {
         s2VarArr[1] = new Y.s_2(this.tertiary);
         s2VarArr[2] = new Y.s_2(this.accent);
         // The gradient stops run secondary, tertiary, accent, in that order.
-        List list = T2.n_2.K(s2VarArr);
+        List list = CollectionsKt.listOf(s2VarArr);
         this.gradient = new Y.B_2(list, 0L, 9187343241974906880L, 0);
         long glow = Y.s_2.b(0.18F, this.secondary);
         this.userBubbleColor = glow;
         Y.s_2 glowColor = new Y.s_2(glow);
         long tint = Y.s_2.b(0.1F, this.accent);
         this.supportBubbleColor = tint;
-        T2.n_2.K(new Y.s_2[]{glowColor, new Y.s_2(tint)});
+        CollectionsKt.listOf(new Y.s_2[]{glowColor, new Y.s_2(tint)});
     }
 
     // Uses the pair's dark or light value as an opaque color

@@ -21,6 +21,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -436,7 +437,7 @@ public final class TicketScreen implements e3.f_2 {
                             F.d_2.O(composer, setModifier, rangeModifier);
                             composer.Q(1388232037);
                             // today's high and low
-                            for (S2.i_2 entry : (List<S2.i_2>) T2.n_2.K(new S2.i_2[]{new S2.i_2("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646\u0650 \u0627\u0645\u0631\u0648\u0632",
+                            for (S2.i_2 entry : CollectionsKt.listOf(new S2.i_2[]{new S2.i_2("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646\u0650 \u0627\u0645\u0631\u0648\u0632",
                                     quote.high),
                                     new S2.i_2("\u06a9\u0645\u062a\u0631\u06cc\u0646\u0650 \u0627\u0645\u0631\u0648\u0632",
                                     quote.low)})) {

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
+
 public final class BrandListParser {
     /**
      * Missing fields get defaults: a missing "at" gives timestamp 0 and a missing price gives 0.0.
@@ -12,11 +14,11 @@ public final class BrandListParser {
         final long timestamp = jsonObject.optLong("at");
         final String note = C1.f_2.g(jsonObject, "note");
         final Iterable brands = a.a_2.E(jsonObject, "brands");
-        final ArrayList list = new ArrayList<Brand>(T2.o_2.N(brands));
+        final ArrayList list = new ArrayList<Brand>(CollectionsKt.collectionSizeOrDefault(brands, 10));
         for (final JSONObject brandJson : (Iterable<JSONObject>) brands) {
             final String name = a.a_2.I(brandJson, "name");
             final Iterable items = a.a_2.E(brandJson, "items");
-            final ArrayList list2 = new ArrayList<BrandItem>(T2.o_2.N(items));
+            final ArrayList list2 = new ArrayList<BrandItem>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (final JSONObject itemJson : (Iterable<JSONObject>) items) {
 
                 Integer value;

@@ -387,7 +387,7 @@ public abstract class CalculatorScreens {
         entries[6] = deposit;
         // calculatorDetail searches only this list, so an entry missing here cannot be opened by
         // id.
-        calculators = T2.n_2.K(entries);
+        calculators = CollectionsKt.listOf(entries);
     }
 
     public static final void calculatorScaffold(String title, e3.a_2 back, boolean saveEnabled, e3.a_2 onSave,
@@ -606,7 +606,7 @@ public abstract class CalculatorScreens {
             if (market != null) {
                 coins = market.coins;
             } else {
-                coins = T2.v_2.f;
+                coins = CollectionsKt.emptyList();
             }
             double total = 0.0;
             for (Quote quote : (Iterable<Quote>) coins) {
@@ -718,7 +718,7 @@ public abstract class CalculatorScreens {
             // converted value is shown until market data exists.
             List options = market != null
                     ? MarketState.concat$default(market,
-                            T2.n_2.K(new List[]{market.currencies, market.coins, market.gold, market.crypto}),
+                            CollectionsKt.listOf(new List[]{market.currencies, market.coins, market.gold, market.crypto}),
                             tomanOnly, null, 4)
                     : tomanOnly;
             Double fromPrice;
@@ -1833,7 +1833,7 @@ public abstract class CalculatorScreens {
         for (Object item : list) {
             int next = index + 1;
             if (index < 0) {
-                T2.n_2.M();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Quote quote = (Quote) item;
@@ -2045,7 +2045,7 @@ public abstract class CalculatorScreens {
             composer.q(false);
             // The third value of each entry is grams per unit. The lookup below compares unitInput
             // with the first string, so the default "mesghal" must match one of these ids exactly.
-            List units = T2.n_2.K(new S2.n_2[]{new S2.n_2("gram", "\u06af\u0631\u0645", 1.0),
+            List units = CollectionsKt.listOf(new S2.n_2[]{new S2.n_2("gram", "\u06af\u0631\u0645", 1.0),
                     new S2.n_2("mesghal", "\u0645\u062b\u0642\u0627\u0644", 4.6083),
                     new S2.n_2("ounce", "\u0627\u0646\u0633 \u062a\u0631\u0648\u0627", 31.1035),
                     new S2.n_2("nokhod", "\u0646\u062e\u0648\u062f", 0.192),
@@ -2072,7 +2072,7 @@ public abstract class CalculatorScreens {
             caratOptions[4] = option740;
             caratOptions[5] = option705;
             caratOptions[6] = option585;
-            List caratList = T2.n_2.K(caratOptions);
+            List caratList = CollectionsKt.listOf(caratOptions);
             double weight = parseDouble((String) amountInput.getValue());
             Iterator iterator = units.iterator();
             Object match;
@@ -2156,7 +2156,7 @@ public abstract class CalculatorScreens {
             // With a market, the market lists are appended in the order coins, gold, currencies,
             // crypto, metals. This order and the metals list differ from currencyConverter.
             if (market != null) {
-                options = MarketState.concat$default(market, T2.n_2.K(new List[]{market.coins, market.gold,
+                options = MarketState.concat$default(market, CollectionsKt.listOf(new List[]{market.coins, market.gold,
                         market.currencies, market.crypto, market.metals}), null, options, 2);
             }
             // fall back to the first option when the current selection is not offered
@@ -2179,7 +2179,7 @@ public abstract class CalculatorScreens {
                 selectionMissing = 1;
             }
             if (selectionMissing != 0) {
-                selectedId.setValue((String) ((S2.i_2) T2.m_2.T(options)).f);
+                selectedId.setValue((String) ((S2.i_2) CollectionsKt.first(options)).f);
             }
             // The first two checks on the selected id take priority over the mesghal, toman,
             // coin-id and ounce-id tests. An id that passes none of them gets the last label.
@@ -2187,10 +2187,10 @@ public abstract class CalculatorScreens {
                     && !StringsKt.startsWith((String) selectedId.getValue(), "gold", false)
                     ? f3.h_2.a((String) selectedId.getValue(), "mesghal") ? "\u0645\u062b\u0642\u0627\u0644"
                     : f3.h_2.a((String) selectedId.getValue(), "toman") ? "\u062a\u0648\u0645\u0627\u0646"
-                    : T2.n_2.K(new String[]{"sekee", "sekeb", "nim", "rob", "gerami"})
+                    : CollectionsKt.listOf(new String[]{"sekee", "sekeb", "nim", "rob", "gerami"})
                             .contains((String) selectedId.getValue())
                     ? "\u0639\u062f\u062f"
-                    : T2.n_2.K(new String[]{"ons", "silver", "platinum", "palladium"})
+                    : CollectionsKt.listOf(new String[]{"ons", "silver", "platinum", "palladium"})
                             .contains((String) selectedId.getValue())
                     ? "\u0627\u0646\u0633" : "\u0648\u0627\u062d\u062f" : "\u06af\u0631\u0645";
             composer.Q(-2087343131);

@@ -17,6 +17,7 @@ import app.support.ThresholdInput;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -249,7 +250,7 @@ public final class GoldScreenContent implements Function3 {
                         dayOptions[2] = new S2.i_2(thirtyDays, "\u06f3\u06f0 \u0631\u0648\u0632");
                         Integer ninetyDays = 90;
                         dayOptions[3] = new S2.i_2(ninetyDays, "\u06f9\u06f0 \u0631\u0648\u0632");
-                        List options = T2.n_2.K(dayOptions);
+                        List options = CollectionsKt.listOf(dayOptions);
                         F.h0_2 daysState = (F.h0_2) second;
                         Integer selectedDays = daysState.h();
                         composer.Q(-261489907);
@@ -297,7 +298,7 @@ public final class GoldScreenContent implements Function3 {
                             composer.Q(-261481357);
                             // The point list is presized to the history size, and each entry is
                             // copied with its date unchanged.
-                            int capacity = T2.o_2.N(history);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(history, 10);
                             ArrayList points = new ArrayList<>(capacity);
                             for (Pair entry : (List<Pair>) history) {
                                 Object date = entry.getFirst();
@@ -346,7 +347,7 @@ public final class GoldScreenContent implements Function3 {
                             modes[0] = new S2.i_2(priceMode, "\u0642\u06cc\u0645\u062a");
                             Boolean percentMode = Boolean.TRUE;
                             modes[1] = new S2.i_2(percentMode, "\u062f\u0631\u0635\u062f\u0650 \u062d\u0628\u0627\u0628");
-                            List modeOptions = T2.n_2.K(modes);
+                            List modeOptions = CollectionsKt.listOf(modes);
                             Boolean percentSelected = (Boolean) percentModeState.getValue();
                             composer.Q(1438308109);
                             Object nextSlot = composer.H();
@@ -367,7 +368,7 @@ public final class GoldScreenContent implements Function3 {
                         directions[0] = new S2.i_2(above, "\u0628\u06cc\u0634\u062a\u0631 \u0634\u062f \u0627\u0632");
                         Boolean below = Boolean.FALSE;
                         directions[1] = new S2.i_2(below, "\u06a9\u0645\u062a\u0631 \u0634\u062f \u0627\u0632");
-                        List directionOptions = T2.n_2.K(directions);
+                        List directionOptions = CollectionsKt.listOf(directions);
                         F.c0_2 aboveState = (F.c0_2) third;
                         Boolean aboveSelected = (Boolean) aboveState.getValue();
                         composer.Q(1438310956);

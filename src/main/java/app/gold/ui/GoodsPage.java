@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * tab 0 lists cars from carsState. Any other value lists phones from mobilesState.
  */
@@ -42,7 +44,7 @@ public final class GoodsPage implements e3.f_2 {
             labels[0] = new S2.i_2(zero, "\u062e\u0648\u062f\u0631\u0648");
             Integer one = 1;
             labels[1] = new S2.i_2(one, "\u0645\u0648\u0628\u0627\u06cc\u0644");
-            List list = T2.n_2.K(labels);
+            List list = CollectionsKt.listOf(labels);
             int tab = this.tab;
             Integer selectedTab = tab;
             composer.Q(-447264423);

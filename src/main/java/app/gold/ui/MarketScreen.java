@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One function object backs three layouts, picked by `screen`: 0 renders a quote table, 1 renders
  * the market page, and any other value renders the holdings form. Each branch casts `content` and
@@ -137,7 +139,7 @@ public final class MarketScreen implements e3.f_2 {
                                 long cardColor = palette.surface;
                                 colors[0] = new Y.s_2(cardColor);
                                 colors[1] = new Y.s_2(palette.surface);
-                                List colorList = T2.n_2.K(colors);
+                                List colorList = CollectionsKt.listOf(colors);
                                 brush = new Y.B_2(colorList, 0L, 9187343241974906880L, 0);
                             }
                             R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(rowModifier3, brush);
@@ -444,7 +446,7 @@ public final class MarketScreen implements e3.f_2 {
                             tabs[2] = new S2.i_2(tab2, "\u0637\u0644\u0627 \u0648 \u0633\u06a9\u0647");
                             Integer tab3 = 3;
                             tabs[3] = new S2.i_2(tab3, "\u0631\u0645\u0632\u0627\u0631\u0632");
-                            List anchors = T2.n_2.K(tabs);
+                            List anchors = CollectionsKt.listOf(tabs);
                             F.h0_2 selectedTab = CompositionLocals.localBody;
                             // The selected tab is read here for the tab bar and again below for
                             // routing. Both reads come from the same state.
@@ -535,7 +537,7 @@ public final class MarketScreen implements e3.f_2 {
                                 }
                             } else {
                                 composer.Q(1706752845);
-                                Quote reference = (Quote) T2.m_2.U(marketData.official);
+                                Quote reference = (Quote) CollectionsKt.firstOrNull(marketData.official);
                                 composer.Q(1856173135);
                                 // The gap card needs both a reference item and a non-null `gap`.
                                 // If either is missing, only the currency section below is drawn.

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public abstract class MarketScreens {
@@ -111,7 +112,7 @@ public abstract class MarketScreens {
             // therefore shares the same back handling on this nav.
             Components.NavBackHandler(nav, composer, 0);
             // The top of the back stack decides which screen is shown.
-            LoadState destination = (LoadState) T2.m_2.Z((P.t_2) nav.backStack);
+            LoadState destination = (LoadState) CollectionsKt.last(nav.backStack);
             // Each branch calls Q with its own key and closes with q(false). A new destination
             // needs its own Q/q pair, or the calls stop balancing.
             if (f3.h_2.a(destination, Tab.first)) {
@@ -601,7 +602,7 @@ public abstract class MarketScreens {
             composer.Q(-1485106050);
             // The three keys are fixed, in display order. A key that market.findQuote cannot
             // resolve drops its card, so the row can hold fewer than three cards.
-            for (S2.i_2 entry : (List<S2.i_2>) T2.n_2.K(new S2.i_2[]{new S2.i_2("price_dollar_rl",
+            for (S2.i_2 entry : CollectionsKt.listOf(new S2.i_2[]{new S2.i_2("price_dollar_rl",
                     "\u062f\u0644\u0627\u0631"),
                     new S2.i_2("sekee", "\u0633\u06a9\u0647 \u0627\u0645\u0627\u0645\u06cc"),
                     new S2.i_2("geram18", "\u0637\u0644\u0627\u06cc \u06f1\u06f8")})) {

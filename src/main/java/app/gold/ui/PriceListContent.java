@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 // Amount input, unit picker and the amount converted into every other unit
 public final class PriceListContent implements e3.f_2 {
 
@@ -47,7 +49,7 @@ public final class PriceListContent implements e3.f_2 {
             List list = options;
             // Each choice pairs an option's f, which is compared with the selected unit, with its
             // g, which is shown.
-            ArrayList choices = new ArrayList(T2.o_2.N(list));
+            ArrayList choices = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 S2.n_2 option = (S2.n_2)it.next();

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
 // Composable bodies selected by kind: 0 change bars, 1 page action button, 2 item list, 3 price ranges,
@@ -260,7 +261,7 @@ public final class PriceScreenContent implements e3.f_2 {
                      // only after int overflow. In that case the branch ends by throwing instead
                      // of drawing a row.
                      if (index < 0) {
-                        T2.n_2.M();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
                      BrandItem item = (BrandItem) element;
@@ -379,7 +380,7 @@ public final class PriceScreenContent implements e3.f_2 {
                      // Same overflow guard as the item list: index goes negative only after int
                      // overflow, and the branch then throws.
                      if (index < 0) {
-                        T2.n_2.M();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
                      ItemSpec range = (ItemSpec) element;

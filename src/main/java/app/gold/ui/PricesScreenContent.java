@@ -14,6 +14,8 @@ import app.ui.Components;
 
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Body lambda for the settings page. kind 0 draws the support and notification rows inside a
  * FormBox. Any other kind draws the whole page, which nests a kind-0 instance for its support
@@ -180,7 +182,7 @@ public final class PricesScreenContent implements e3.f_2 {
                     pageComposer.Q(-403578110);
                     // A label's position in this list is compared with AppearanceSettings.appearance.
                     // Reordering the labels changes which mode each one selects.
-                    Iterator it = T2.n_2.K(new String[]{"خودکار", "روشن", "تیره"}).iterator();
+                    Iterator it = CollectionsKt.listOf(new String[]{"خودکار", "روشن", "تیره"}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -188,7 +190,7 @@ public final class PricesScreenContent implements e3.f_2 {
                         // The index becomes negative only through int overflow, which a three-item
                         // list cannot reach.
                         if (index < 0) {
-                            T2.n_2.M();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) next;

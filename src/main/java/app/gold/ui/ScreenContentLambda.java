@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One class serves four content slots, picked by kind: 0 draws the navigation bar items, 1 draws
  * nothing, 2 the delete label and 3 the cancel label. Any kind other than 0, 1 or 2 falls through
@@ -271,7 +273,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                     // The order of this array fixes each tab's index: market 0, vehicles 1, tools
                     // 2, assets 3, more 4. Reordering it changes which tab a stored selected index
                     // points at and which index each click handler gets.
-                    List tabs = T2.n_2.K(new S2.i_2[]{marketTab, vehiclesTab, toolsTab, assetsTab, new S2.i_2("بیشتر", moreIcon)});
+                    List tabs = CollectionsKt.listOf(new S2.i_2[]{marketTab, vehiclesTab, toolsTab, assetsTab, new S2.i_2("بیشتر", moreIcon)});
                     int index = 0;
                     Iterator it = tabs.iterator();
                     while (it.hasNext()) {
@@ -366,7 +368,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                             // position in tabs.
                             index++;
                         } else {
-                            T2.n_2.M();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }

@@ -2,6 +2,9 @@ package app.gold.ui;
 
 import java.util.ListIterator;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 runs the list action with ActionAdapter(2, item), and any other kind replaces the
  * matching alert. Both reschedule alert work after changing MarketRepository.alerts.
@@ -20,7 +23,7 @@ public final class WatchlistUpdate implements e3.a_2 {
         switch (this.kind) {
             case 0: {
                 MarketRepository repository = MarketRepository.INSTANCE;
-                T2.s_2.Q(MarketRepository.alerts, new ActionAdapter(2, this.item));
+                CollectionsKt.removeAll(MarketRepository.alerts, (Function1) new ActionAdapter(2, this.item));
                 repository.scheduleAlertWork();
 
                 return S2.p_2.a;
