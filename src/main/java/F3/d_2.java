@@ -1,12 +1,8 @@
 package F3;
 
-import java.io.OutputStream;
-import java.nio.charset.Charset;
-import java.util.List;
-
 /**
- * Shrinker-merged class: kotlin-stdlib's listOf and writeText; the cache
- * of an icon the app builds, a material-icons getter and two of the app's composables.
+ * Shrinker-merged class: the cache of an icon the app builds, a material-icons getter and two of
+ * the app's composables.
  */
 public final class d_2 {
     public static e0.e_2 a_3;
@@ -30,13 +26,5 @@ public final class d_2 {
     public static void d(int changed, F.o_2 composer) {
         composer.S(1153874390);
         composer.s();
-    }
-
-    public static List A(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static void G(OutputStream out, String text, Charset charset) {
-        kotlin.io.FilesKt.writeTextImpl(out, text, charset);
     }
 }

@@ -8,6 +8,9 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -101,14 +104,14 @@ public final class ImageCacheLoader extends Y2.i_2 implements e3.e_2 {
                             byte[] overflowBytes = overflow.a();
                             bytes = Arrays.copyOf(bytes, total);
                             f3.h_2.d(bytes, "copyOf(...)");
-                            T2.l_2.X(size, 0, overflow.size(), overflowBytes, bytes);
+                            ArraysKt.copyInto(overflowBytes, bytes, size, 0, overflow.size());
                         }
                     }
                 } catch (Throwable th) {
-                    C1.f_2.m(in, th);
+                    CloseableKt.closeFinally(in, th);
                     throw th;
                 }
-                C1.f_2.m(in, null);
+                CloseableKt.closeFinally(in, null);
             } else {
                 // Download the image; any failure yields no bytes
                 Object result;
@@ -130,10 +133,10 @@ public final class ImageCacheLoader extends Y2.i_2 implements e3.e_2 {
                             result = null;
                         }
                     } catch (Throwable th) {
-                        C1.f_2.m(response, th);
+                        CloseableKt.closeFinally(response, th);
                         throw th;
                     }
-                    C1.f_2.m(response, null);
+                    CloseableKt.closeFinally(response, null);
                 } catch (Throwable th) {
                     // A network exception becomes a failure result, which the next line turns into
                     // null.
@@ -147,10 +150,10 @@ public final class ImageCacheLoader extends Y2.i_2 implements e3.e_2 {
                         try {
                             out.write(bytes);
                         } catch (Throwable th) {
-                            C1.f_2.m(out, th);
+                            CloseableKt.closeFinally(out, th);
                             throw th;
                         }
-                        C1.f_2.m(out, null);
+                        CloseableKt.closeFinally(out, null);
                     } catch (Throwable th) {
                         // A failed write only loses the disk copy: a partly written file is removed.
                         // The downloaded bytes are still decoded.

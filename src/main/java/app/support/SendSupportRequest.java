@@ -4,6 +4,9 @@ import F.X0;
 
 import java.io.IOException;
 
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -79,10 +82,10 @@ public final class SendSupportRequest extends Y2.i_2 implements e3.e_2 {
                     // parsing below.
                     responseText = responseBody != null ? responseBody.string() : "";
                 } catch (Throwable th) {
-                    C1.f_2.m(response, th);
+                    CloseableKt.closeFinally(response, th);
                     throw th;
                 }
-                C1.f_2.m(response, null);
+                CloseableKt.closeFinally(response, null);
             } catch (Exception e) {
                 // Only an IOException turns into the connection ApiException with code -1. Any
                 // other exception propagates unchanged.
@@ -111,7 +114,7 @@ public final class SendSupportRequest extends Y2.i_2 implements e3.e_2 {
             if (json != null) {
                 String errorMessage = null;
                 String serverError = a.a_2.I(json, "error");
-                if (!n3.g_2.o0(serverError)) {
+                if (!StringsKt.isBlank(serverError)) {
                     errorMessage = serverError;
                 }
                 if (errorMessage != null) {

@@ -24,6 +24,12 @@ import app.gold.ui.MarketState;
 import app.gold.ui.PriceFormatter;
 import app.gold.ui.PriceState;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 /**
  * The kind picks the work. Kind 0 returns the device id, and kind 1 always throws
  * IllegalStateException. Any other kind restores saved state into MarketRepository and returns
@@ -59,11 +65,11 @@ public final class StartupLoader implements e3.a_2 {
                     String str = (String) androidId;
                     // A missing, blank or failing ANDROID_ID, or the listed fixed value, falls
                     // back to a random UUID.
-                    if (str == null || n3.g_2.o0(str) || str.equals("9774d56d682e549c")) {
+                    if (str == null || StringsKt.isBlank(str) || str.equals("9774d56d682e549c")) {
                         String uuid = UUID.randomUUID().toString();
                         f3.h_2.d(uuid, "toString(...)");
                         // Dashes are removed, so a UUID gives 32 hex characters.
-                        str = n3.n_2.c0(uuid, "-", "");
+                        str = StringsKt.replace(uuid, "-", "", false);
                     }
                     String lowerCase = str.toLowerCase(Locale.ROOT);
                     f3.h_2.d(lowerCase, "toLowerCase(...)");
@@ -129,12 +135,12 @@ public final class StartupLoader implements e3.a_2 {
                     Object parsed;
                     try {
                         JSONArray jSONArray = new JSONArray(favoritesJson);
-                        k3.b_2 range = C1.f_2.N(0, jSONArray.length());
-                        ArrayList arrayList = new ArrayList<>(T2.o_2.N(range));
+                        IntRange range = RangesKt.until(0, jSONArray.length());
+                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                         parsed = arrayList;
-                        k3.c_2 it = range.iterator();
-                        while (it.h) {
-                            arrayList.add(jSONArray.getString(it.a()));
+                        IntIterator it = range.iterator();
+                        while (it.hasNext()) {
+                            arrayList.add(jSONArray.getString(it.nextInt()));
                         }
                     } catch (Throwable th) {
                         parsed = h0.c_2.x(th);
@@ -143,10 +149,10 @@ public final class StartupLoader implements e3.a_2 {
                     // however, keeps the watchlist empty.
                     list = (List) (parsed instanceof S2.k_2 ? null : parsed);
                     if (list == null) {
-                        list = T2.n_2.K(new String[]{"price_dollar_rl", "sekee", "geram18", "price_eur"});
+                        list = CollectionsKt.listOf(new String[]{"price_dollar_rl", "sekee", "geram18", "price_eur"});
                     }
                 } else {
-                    list = T2.n_2.K(new String[]{"price_dollar_rl", "sekee", "geram18", "price_eur"});
+                    list = CollectionsKt.listOf(new String[]{"price_dollar_rl", "sekee", "geram18", "price_eur"});
                 }
                 watchlist.addAll(list);
                 // Cached data is loaded only into states that are still null, so values already

@@ -21,6 +21,9 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Page content shared by two screens: mode 0 shows a support ticket conversation,
  * mode 1 shows the detail page of a quote.
@@ -282,7 +285,7 @@ public final class TicketScreen implements e3.f_2 {
                                     // Send is enabled only when the draft, after A0, has at least
                                     // 2 characters. A single character or an empty draft keeps it
                                     // disabled.
-                                    boolean canSend = n3.g_2.A0((String) draft.getValue()).toString().length() >= 2;
+                                    boolean canSend = StringsKt.trim((String) draft.getValue()).toString().length() >= 2;
                                     R.p_2 sendModifier = rowScope.a(modifier, true);
                                     composer.Q(1994647443);
                                     t3.c_2 coroutineScope = (t3.c_2) helper;
@@ -434,7 +437,7 @@ public final class TicketScreen implements e3.f_2 {
                             F.d_2.O(composer, setModifier, rangeModifier);
                             composer.Q(1388232037);
                             // today's high and low
-                            for (S2.i_2 entry : (List<S2.i_2>) T2.n_2.K(new S2.i_2[]{new S2.i_2("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646\u0650 \u0627\u0645\u0631\u0648\u0632",
+                            for (S2.i_2 entry : CollectionsKt.listOf(new S2.i_2[]{new S2.i_2("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646\u0650 \u0627\u0645\u0631\u0648\u0632",
                                     quote.high),
                                     new S2.i_2("\u06a9\u0645\u062a\u0631\u06cc\u0646\u0650 \u0627\u0645\u0631\u0648\u0632",
                                     quote.low)})) {

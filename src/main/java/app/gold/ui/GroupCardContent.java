@@ -5,11 +5,11 @@ import java.util.List;
 import androidx.compose.foundation.a_2;
 import app.support.AppStyles;
 import border.BorderKt;
-import collections.Indexing;
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import q.v_2;
 import material.DividerKt;
 import app.navigation.Navigator;
@@ -35,7 +35,7 @@ public final class GroupCardContent implements Function3 {
         this.onSelect = navController;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v_2 groupScope = (v_2) obj;
         Composer composer = (Composer) obj2;
@@ -53,7 +53,7 @@ public final class GroupCardContent implements Function3 {
                 // The index counts up from zero, so it can only go negative after int overflow.
                 // That case throws instead of producing a bogus index.
                 if (i < 0) {
-                    Indexing.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Quote quote = (Quote) obj4;

@@ -30,6 +30,10 @@ import theme.PriceTheme;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public abstract class MarketScreens {
     public static final PriceTheme marketTheme;
     /**
@@ -108,7 +112,7 @@ public abstract class MarketScreens {
             // therefore shares the same back handling on this nav.
             Components.NavBackHandler(nav, composer, 0);
             // The top of the back stack decides which screen is shown.
-            LoadState destination = (LoadState) T2.m_2.Z((P.t_2) nav.backStack);
+            LoadState destination = (LoadState) CollectionsKt.last(nav.backStack);
             // Each branch calls Q with its own key and closes with q(false). A new destination
             // needs its own Q/q pair, or the calls stop balancing.
             if (f3.h_2.a(destination, Tab.first)) {
@@ -150,12 +154,12 @@ public abstract class MarketScreens {
                 composer.q(false);
             } else {
                 // A destination that matches none of the checks above and is not a ChartRoute ends
-                // in S2.d_2 being thrown, after an empty Q/q pair. Adding a route type without a
+                // in a NoWhenBranchMatchedException, after an empty Q/q pair. Adding a route type without a
                 // branch here therefore fails at runtime.
                 if (!(destination instanceof Share)) {
                     composer.Q(2100950574);
                     composer.q(false);
-                    throw new S2.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.Q(2100962317);
                 CalculatorScreens.shareCard(nav, ((Share) destination).keys, composer, 0);
@@ -598,7 +602,7 @@ public abstract class MarketScreens {
             composer.Q(-1485106050);
             // The three keys are fixed, in display order. A key that market.findQuote cannot
             // resolve drops its card, so the row can hold fewer than three cards.
-            for (S2.i_2 entry : (List<S2.i_2>) T2.n_2.K(new S2.i_2[]{new S2.i_2("price_dollar_rl",
+            for (S2.i_2 entry : CollectionsKt.listOf(new S2.i_2[]{new S2.i_2("price_dollar_rl",
                     "\u062f\u0644\u0627\u0631"),
                     new S2.i_2("sekee", "\u0633\u06a9\u0647 \u0627\u0645\u0627\u0645\u06cc"),
                     new S2.i_2("geram18", "\u0637\u0644\u0627\u06cc \u06f1\u06f8")})) {
@@ -1314,7 +1318,7 @@ public abstract class MarketScreens {
 
     // A blank query matches everything; otherwise a case-insensitive substring match on the trimmed query.
     public static final boolean matchesQuery(F.c0_2 query, String text) {
-        return n3.g_2.o0((String) query.getValue()) || n3.g_2.h0(text, n3.g_2.A0((String) query.getValue()).toString(), true);
+        return StringsKt.isBlank((String) query.getValue()) || StringsKt.contains(text, StringsKt.trim((String) query.getValue()).toString(), true);
     }
 
     /**

@@ -5,10 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import collections.Collections;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.MutableCollections;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of all quote lists plus the USD rate used to turn quotes into toman prices.

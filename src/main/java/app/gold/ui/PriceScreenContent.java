@@ -18,6 +18,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
 // Composable bodies selected by kind: 0 change bars, 1 page action button, 2 item list, 3 price ranges,
 // 4 alert list, 5 goal form, 6 form field rows, otherwise the shareable price image.
 public final class PriceScreenContent implements e3.f_2 {
@@ -192,7 +195,7 @@ public final class PriceScreenContent implements e3.f_2 {
                         F.d_2.O(composer, setModifier, boxModifier);
                         // bar length is |change| / 40, kept within [0.02, 1]
                         q.o_2.a(androidx.compose.foundation.a_2.b(h3.a_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b,
-                              (float) C1.f_2.q(Math.abs(changeValue) / 40, 0.02, 1.0)), t.e_2.a()), barColor, rectangle),
+                              (float) RangesKt.coerceIn(Math.abs(changeValue) / 40, 0.02, 1.0)), t.e_2.a()), barColor, rectangle),
                               composer, 0);
                         composer.q(true);
                         String changeText = PriceFormatter.formatChange(changeValue, false);
@@ -258,7 +261,7 @@ public final class PriceScreenContent implements e3.f_2 {
                      // only after int overflow. In that case the branch ends by throwing instead
                      // of drawing a row.
                      if (index < 0) {
-                        T2.n_2.M();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
                      BrandItem item = (BrandItem) element;
@@ -377,7 +380,7 @@ public final class PriceScreenContent implements e3.f_2 {
                      // Same overflow guard as the item list: index goes negative only after int
                      // overflow, and the branch then throws.
                      if (index < 0) {
-                        T2.n_2.M();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
                      ItemSpec range = (ItemSpec) element;

@@ -12,6 +12,10 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -80,10 +84,10 @@ public final class SaveQuoteRequest extends Y2.i_2 implements e3.e_2
                         body = responseBody.string();
                     }
                 } catch (Throwable t) {
-                    C1.f_2.m(response, t);
+                    CloseableKt.closeFinally(response, t);
                     throw t;
                 }
-                C1.f_2.m(response, null);
+                CloseableKt.closeFinally(response, null);
             } catch (IOException e) {
                 throw new ApiException(-1, 0L,
                         "\u0628\u0647 \u0633\u0631\u0648\u0631 \u0648\u0635\u0644 \u0646\u0634\u062f\u061b \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646.");
@@ -109,15 +113,15 @@ public final class SaveQuoteRequest extends Y2.i_2 implements e3.e_2
                 // failures while caching the response body are ignored
                 try {
                     File file = u1.s_2.h(endpoint);
-                    Charset charset = n3.a_2.a;
+                    Charset charset = Charsets.UTF_8;
                     FileOutputStream stream = new FileOutputStream(file);
                     try {
-                        F3.d_2.G(stream, body, charset);
+                        FilesKt.writeTextImpl(stream, body, charset);
                     } catch (Throwable t) {
-                        C1.f_2.m(stream, t);
+                        CloseableKt.closeFinally(stream, t);
                         throw t;
                     }
-                    C1.f_2.m(stream, null);
+                    CloseableKt.closeFinally(stream, null);
                 } catch (Throwable t) {
                     h0.c_2.x(t);
                 }
