@@ -1,10 +1,8 @@
 package h0;
 
-import kotlin.ResultKt;
-
 /**
- * Shrinker-merged class: kotlin-stdlib's Result helpers createFailure and throwOnFailure, Compose's
- * Canvas, the caches of three icons the app builds, and the app's toast host.
+ * Shrinker-merged class: Compose's Canvas, the caches of three icons the app builds, and the app's
+ * toast host.
  */
 public final class c_2 {
     public static e0.e_2 a;
@@ -37,19 +35,5 @@ public final class c_2 {
             composer.q(false);
         }
         composer.s();
-    }
-    public static Object x(Throwable exception) {
-        return new S2.k_2(exception);
-    }
-
-    /**
-     * Throws the exception of a failed result: the app's own S2.k_2, or kotlin's Result.Failure that
-     * kotlinx passes when it resumes a failed continuation.
-     */
-    public static void S(Object result) {
-        if (result instanceof S2.k_2) {
-            ResultKt.throwOnFailure(ResultKt.createFailure(((S2.k_2) result).a));
-        }
-        ResultKt.throwOnFailure(result);
     }
 }

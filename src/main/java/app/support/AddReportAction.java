@@ -10,6 +10,8 @@ import app.gold.ui.Quote;
 
 import java.util.UUID;
 
+import kotlin.ResultKt;
+
 /**
  * Two actions sharing fields. Kind 0 starts SubmitReportCoroutine, and kind 1 builds a PriceAlert
  * from the entered text. Each constructor shows what every field holds for its kind.
@@ -54,13 +56,13 @@ public final class AddReportAction implements e3.a_2 {
                 if (numberParseNumber != null) {
                     double dDoubleValue = numberParseNumber.doubleValue();
                     // From API 33 the notification permission is requested when it is not granted.
-                    // A failure to launch the request is passed to h0.c_2.x. The alert is added
+                    // A failure to launch the request is passed to createFailure. The alert is added
                     // right after, without waiting for the answer.
                     if (Build.VERSION.SDK_INT >= 33 && R0.b_2.a((Context) this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
                         try {
                             permissionLauncher.M("android.permission.POST_NOTIFICATIONS");
                         } catch (Throwable th) {
-                            h0.c_2.x(th);
+                            ResultKt.createFailure(th);
                         }
                     }
                     MarketRepository marketRepository = MarketRepository.INSTANCE;

@@ -6,6 +6,8 @@ import app.gold.ui.SaveQuoteRequest;
 
 import java.util.List;
 
+import kotlin.ResultKt;
+
 import org.json.JSONObject;
 
 /**
@@ -51,14 +53,14 @@ public final class BannerLoader extends Y2.i_2 implements e3.e_2 {
             case 1: {
                 try {
                     if (this.label == 0) {
-                        h0.c_2.S(obj);
+                        ResultKt.throwOnFailure(obj);
                         this.label = 1;
                         obj = o3.x_2.B(v3.d_2.h, new SaveQuoteRequest("banners?place=" + this.place, false, null), this);
                         if (obj == suspended) {
                             return suspended;
                         }
                     }
-                    h0.c_2.S(obj);
+                    ResultKt.throwOnFailure(obj);
                 } catch (ApiException e) {
                     return S2.p_2.a;
                 }
@@ -81,7 +83,7 @@ public final class BannerLoader extends Y2.i_2 implements e3.e_2 {
                 }
             }
             case 2:
-                h0.c_2.S(obj);
+                ResultKt.throwOnFailure(obj);
                 this.picture.setValue(obj);
                 return S2.p_2.a;
             default:

@@ -8,6 +8,9 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that returns a downsampled Bitmap for url, read from cacheDir/img or downloaded.
  * It returns null when no bytes or no decodable image are available.
@@ -41,7 +44,7 @@ public final class ImageCacheLoader extends Y2.i_2 implements e3.e_2 {
     @Override
     public final Object k(Object obj) {
         try {
-            h0.c_2.S(obj);
+            ResultKt.throwOnFailure(obj);
             o3.v_2 coroutineScope = (o3.v_2) this.scope;
             BitmapCache memoryCache = ImageCache.memory;
             File dir = AppContext.getContext().getCacheDir();
@@ -133,9 +136,9 @@ public final class ImageCacheLoader extends Y2.i_2 implements e3.e_2 {
                 } catch (Throwable th) {
                     // A network exception becomes a failure result, which the next line turns into
                     // null.
-                    result = h0.c_2.x(th);
+                    result = ResultKt.createFailure(th);
                 }
-                bytes = (byte[]) (result instanceof S2.k_2 ? null : result);
+                bytes = (byte[]) (result instanceof Result.Failure ? null : result);
                 if (bytes != null) {
                     // Store the download in the disk cache; write errors are ignored
                     try {
@@ -151,7 +154,7 @@ public final class ImageCacheLoader extends Y2.i_2 implements e3.e_2 {
                         // A failed write only loses the disk copy: a partly written file is removed.
                         // The downloaded bytes are still decoded.
                         cached.delete();
-                        h0.c_2.x(th);
+                        ResultKt.createFailure(th);
                     }
                 }
             }

@@ -11,6 +11,8 @@ import app.gold.ui.PriceAlert;
 
 import java.util.List;
 
+import kotlin.ResultKt;
+
 import org.json.JSONObject;
 
 /**
@@ -47,11 +49,11 @@ public final class MixedAction implements e3.a_2 {
                 }
                 try {
                     // A failure to start the activity, such as a bad link or no handler, is passed
-                    // to h0.c_2.x instead of being thrown.
+                    // to createFailure instead of being thrown.
                     context.startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse(a.a_2.I(jSONObject, "link"))).addFlags(268435456));
                 } catch (Throwable th) {
-                    h0.c_2.x(th);
+                    ResultKt.createFailure(th);
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.ResultKt;
+
 import org.json.JSONObject;
 
 /**
@@ -28,7 +30,7 @@ public final class SendReplyAction implements e3.a_2 {
         try {
             body.put("text", n3.g_2.A0((String) this.draft.getValue()).toString());
         } catch (Exception e) {
-            h0.c_2.x(e);
+            ResultKt.createFailure(e);
         }
         this.sending.setValue(Boolean.TRUE);
         o3.x_2.s(this.scope, null, null,

@@ -4,6 +4,9 @@ import F.X0;
 
 import java.io.IOException;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+
 import org.json.JSONObject;
 
 /**
@@ -44,7 +47,7 @@ public final class SendSupportRequest extends Y2.i_2 implements e3.e_2 {
             // Default error text. It is thrown as is unless the server response carries its own
             // error field.
             String message = "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f. \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.";
-            h0.c_2.S(obj);
+            ResultKt.throwOnFailure(obj);
             String appName = AppContext.getAppName();
             String deviceId = (String) AppContext.deviceId.getValue();
             // path, app name and device id are concatenated without encoding. So path must start
@@ -91,11 +94,11 @@ public final class SendSupportRequest extends Y2.i_2 implements e3.e_2 {
             try {
                 parsed = new JSONObject(responseText);
             } catch (Throwable th) {
-                parsed = h0.c_2.x(th);
+                parsed = ResultKt.createFailure(th);
             }
             // Text that is not a JSON object leaves json null. Even a 200 then ends in
             // ApiException with the default message.
-            JSONObject json = (JSONObject) (parsed instanceof S2.k_2 ? null : parsed);
+            JSONObject json = (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
             if (code == 200 && json != null) {
                 return json;
             }

@@ -10,6 +10,9 @@ import java.util.UUID;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -51,9 +54,9 @@ public final class StartupLoader implements e3.a_2 {
                     try {
                         androidId = Settings.Secure.getString(AppContext.getContext().getContentResolver(), "android_id");
                     } catch (Throwable th) {
-                        androidId = h0.c_2.x(th);
+                        androidId = ResultKt.createFailure(th);
                     }
-                    if (androidId instanceof S2.k_2) {
+                    if (androidId instanceof Result.Failure) {
                         androidId = null;
                     }
                     String str = (String) androidId;
@@ -99,7 +102,7 @@ public final class StartupLoader implements e3.a_2 {
                                 C1.f_2.f(jSONObject, "buyToman"), a.a_2.I(jSONObject, "note")));
                     }
                 } catch (Throwable th) {
-                    h0.c_2.x(th);
+                    ResultKt.createFailure(th);
                 }
                 SnapshotStateList alerts = MarketRepository.alerts;
                 alerts.clear();
@@ -113,10 +116,10 @@ public final class StartupLoader implements e3.a_2 {
                         JSONObject jSONObject = new JSONObject(goalJson);
                         parsed = new GoldGoal(jSONObject.optDouble("grams18", 0.0), a.a_2.I(jSONObject, "title"));
                     } catch (Throwable th) {
-                        parsed = h0.c_2.x(th);
+                        parsed = ResultKt.createFailure(th);
                     }
                     // An unparsable goal is treated the same as no goal.
-                    goal = (GoldGoal) (parsed instanceof S2.k_2 ? null : parsed);
+                    goal = (GoldGoal) (parsed instanceof Result.Failure ? null : parsed);
                 } else {
                     goal = null;
                 }
@@ -137,11 +140,11 @@ public final class StartupLoader implements e3.a_2 {
                             arrayList.add(jSONArray.getString(it.a()));
                         }
                     } catch (Throwable th) {
-                        parsed = h0.c_2.x(th);
+                        parsed = ResultKt.createFailure(th);
                     }
                     // Invalid JSON falls back to the four default keys. A stored empty array,
                     // however, keeps the watchlist empty.
-                    list = (List) (parsed instanceof S2.k_2 ? null : parsed);
+                    list = (List) (parsed instanceof Result.Failure ? null : parsed);
                     if (list == null) {
                         list = T2.n_2.K(new String[]{"price_dollar_rl", "sekee", "geram18", "price_eur"});
                     }
@@ -159,9 +162,9 @@ public final class StartupLoader implements e3.a_2 {
                         try {
                             parsed = PriceFormatter.parseSnapshot(cachedMarket);
                         } catch (Throwable th) {
-                            parsed = h0.c_2.x(th);
+                            parsed = ResultKt.createFailure(th);
                         }
-                        marketSnapshot = (MarketState) (parsed instanceof S2.k_2 ? null : parsed);
+                        marketSnapshot = (MarketState) (parsed instanceof Result.Failure ? null : parsed);
                     } else {
                         marketSnapshot = null;
                     }
@@ -175,9 +178,9 @@ public final class StartupLoader implements e3.a_2 {
                         try {
                             parsed = PriceFormatter.parseMarket(cachedCrypto);
                         } catch (Throwable th) {
-                            parsed = h0.c_2.x(th);
+                            parsed = ResultKt.createFailure(th);
                         }
-                        priceState = (PriceState) (parsed instanceof S2.k_2 ? null : parsed);
+                        priceState = (PriceState) (parsed instanceof Result.Failure ? null : parsed);
                     } else {
                         priceState = null;
                     }
@@ -191,9 +194,9 @@ public final class StartupLoader implements e3.a_2 {
                         try {
                             parsed = BrandListParser.parse(cachedCars);
                         } catch (Throwable th) {
-                            parsed = h0.c_2.x(th);
+                            parsed = ResultKt.createFailure(th);
                         }
-                        brandList = (BrandList) (parsed instanceof S2.k_2 ? null : parsed);
+                        brandList = (BrandList) (parsed instanceof Result.Failure ? null : parsed);
                     } else {
                         brandList = null;
                     }
@@ -207,9 +210,9 @@ public final class StartupLoader implements e3.a_2 {
                         try {
                             parsed = ItemsParser.parse(cachedMobiles);
                         } catch (Throwable th) {
-                            parsed = h0.c_2.x(th);
+                            parsed = ResultKt.createFailure(th);
                         }
-                        itemsResponse = (ItemsResponse) (parsed instanceof S2.k_2 ? null : parsed);
+                        itemsResponse = (ItemsResponse) (parsed instanceof Result.Failure ? null : parsed);
                     } else {
                         itemsResponse = null;
                     }

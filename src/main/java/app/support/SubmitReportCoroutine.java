@@ -6,6 +6,8 @@ import android.util.Base64;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
+import kotlin.ResultKt;
+
 import org.json.JSONObject;
 
 /**
@@ -53,7 +55,7 @@ public final class SubmitReportCoroutine extends Y2.i_2 implements e3.e_2 {
         try {
             switch (this.label) {
                 case 0: {
-                    h0.c_2.S(obj);
+                    ResultKt.throwOnFailure(obj);
                     JSONObject body = new JSONObject();
                     body.put("type", this.type.getValue());
                     body.put("text", n3.g_2.A0((String) this.text.getValue()).toString());
@@ -78,7 +80,7 @@ public final class SubmitReportCoroutine extends Y2.i_2 implements e3.e_2 {
                     }
                 }
                 case 1:
-                    h0.c_2.S(obj);
+                    ResultKt.throwOnFailure(obj);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

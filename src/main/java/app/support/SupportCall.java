@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.ResultKt;
+
 import org.json.JSONObject;
 
 /**
@@ -56,7 +58,7 @@ public final class SupportCall extends Y2.i_2 implements e3.e_2 {
         try {
             switch (this.label) {
                 case 0:
-                    h0.c_2.S(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = 1;
                     obj = o3.x_2.B(v3.d_2.h,
                             new SendSupportRequest(this.path, this.body == null ? "GET" : "POST", this.body, null), this);
@@ -64,7 +66,7 @@ public final class SupportCall extends Y2.i_2 implements e3.e_2 {
                         return obj;
                     }
                 case 1:
-                    h0.c_2.S(obj);
+                    ResultKt.throwOnFailure(obj);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

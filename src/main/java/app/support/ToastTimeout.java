@@ -1,5 +1,6 @@
 package app.support;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -32,7 +33,7 @@ public final class ToastTimeout extends Y2.i_2 implements e3.e_2 {
     public final Object k(Object result) {
         switch (this.label) {
             case 0:
-                h0.c_2.S(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object delayed = kotlinx.coroutines.DelayKt.delay(SHOWN_MILLIS, this);
                 if (delayed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -40,7 +41,7 @@ public final class ToastTimeout extends Y2.i_2 implements e3.e_2 {
                 }
                 break;
             case 1:
-                h0.c_2.S(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

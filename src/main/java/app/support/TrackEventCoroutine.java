@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.ResultKt;
+
 import org.json.JSONObject;
 
 /**
@@ -29,12 +31,12 @@ public final class TrackEventCoroutine extends Y2.i_2 implements e3.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        h0.c_2.S(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             JSONObject body = new JSONObject().put("id", this.id).put("event", this.event);
             new SendSupportRequest("/track", "POST", body, null).k(S2.p_2.a);
         } catch (Exception e) {
-            h0.c_2.x(e);
+            ResultKt.createFailure(e);
         }
         return S2.p_2.a;
     }

@@ -2,6 +2,8 @@ package app.support;
 
 import java.util.Set;
 
+import kotlin.ResultKt;
+
 import org.json.JSONObject;
 
 /**
@@ -34,7 +36,7 @@ public final class TrackViewCoroutine extends Y2.i_2 implements e3.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        h0.c_2.S(obj);
+        ResultKt.throwOnFailure(obj);
         JSONObject jSONObject = this.payload;
         String seenId = a.a_2.I(jSONObject, "id");
         // Each item is reported as viewed only once

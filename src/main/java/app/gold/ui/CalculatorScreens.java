@@ -44,6 +44,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+
 public abstract class CalculatorScreens {
 
     /** Calculator entries shown on the tools screen: id, title/subtitle pair and icon. */
@@ -1736,14 +1739,14 @@ public abstract class CalculatorScreens {
                     try {
                         // Rendering happens only when composer.f reports different quotes or
                         // timestamp, or when the slot is still empty. Any Throwable from drawing
-                        // is caught and passed to h0.c_2.x instead of propagating.
+                        // is caught and passed to createFailure instead of propagating.
                         result = renderPriceBitmap(context, quotes, market != null ? market.timestamp : 0L);
                     } catch (Throwable error) {
-                        result = h0.c_2.x(error);
+                        result = ResultKt.createFailure(error);
                     }
-                    // If the value from the try/catch is an S2.k_2, found stays null. A null
+                    // If the value from the try/catch is a Result.Failure, found stays null. A null
                     // bitmap is then remembered and handed to the content lambda.
-                    if (!(result instanceof S2.k_2)) {
+                    if (!(result instanceof Result.Failure)) {
                         found = result;
                     }
                     found = (Bitmap) found;
@@ -1776,13 +1779,13 @@ public abstract class CalculatorScreens {
     public static final Object openNotificationSettings(Context context) {
         Object result;
         // Any Throwable from startActivity, such as an ActivityNotFoundException when no settings
-        // screen matches, is caught. The value from h0.c_2.x is returned instead of being thrown.
+        // screen matches, is caught. The value from createFailure is returned instead of being thrown.
         try {
             context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
                     .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456));
             result = S2.p_2.a;
         } catch (Throwable error) {
-            result = h0.c_2.x(error);
+            result = ResultKt.createFailure(error);
         }
         return result;
     }

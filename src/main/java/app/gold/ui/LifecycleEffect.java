@@ -1,5 +1,6 @@
 package app.gold.ui;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -29,7 +30,7 @@ public final class LifecycleEffect extends Y2.i_2 implements e3.e_2 {
     public final Object k(Object result) {
         switch (this.label) {
             case 0:
-                h0.c_2.S(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object done = PeriodicRefreshTask.INSTANCE.runWhileStarted(this.owner, this);
                 if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -37,7 +38,7 @@ public final class LifecycleEffect extends Y2.i_2 implements e3.e_2 {
                 }
                 return S2.p_2.a;
             case 1:
-                h0.c_2.S(result);
+                ResultKt.throwOnFailure(result);
                 return S2.p_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

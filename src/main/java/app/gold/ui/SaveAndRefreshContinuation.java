@@ -2,6 +2,8 @@ package app.gold.ui;
 
 import app.navigation.Navigator;
 
+import kotlin.ResultKt;
+
 public final class SaveAndRefreshContinuation extends Y2.i_2 implements e3.e_2 {
     public final Navigator $viewModel;
 
@@ -25,9 +27,9 @@ public final class SaveAndRefreshContinuation extends Y2.i_2 implements e3.e_2 {
 
     @Override
     public final Object k(Object value) {
-        // S runs on the incoming value before the refresh, so r() is reached only if S returns
-        // normally.
-        h0.c_2.S(value);
+        // throwOnFailure runs on the incoming value before the refresh, so r() is reached only if
+        // it returns normally.
+        ResultKt.throwOnFailure(value);
         this.$viewModel.r();
         return S2.p_2.a;
     }

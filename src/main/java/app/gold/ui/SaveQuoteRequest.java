@@ -12,6 +12,9 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+
 import org.json.JSONObject;
 
 /**
@@ -49,7 +52,7 @@ public final class SaveQuoteRequest extends Y2.i_2 implements e3.e_2
     @Override
     public final Object k(final Object o) {
         try {
-            h0.c_2.S(o);
+            ResultKt.throwOnFailure(o);
             P1.d_2 builder = new P1.d_2();
             String endpoint = this.endpoint;
             builder.t(NetworkConfig.apiBase + "/nabz/api/" + endpoint);
@@ -92,9 +95,9 @@ public final class SaveQuoteRequest extends Y2.i_2 implements e3.e_2
             try {
                 parsed = new JSONObject(body);
             } catch (Throwable t) {
-                parsed = h0.c_2.x(t);
+                parsed = ResultKt.createFailure(t);
             }
-            JSONObject json = (JSONObject) (parsed instanceof S2.k_2 ? null : parsed);
+            JSONObject json = (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
             if (json == null) {
                 throw new ApiException(code, 0L,
                         "\u067e\u0627\u0633\u062e\u0650 \u0646\u0627\u0645\u0639\u062a\u0628\u0631");
@@ -114,7 +117,7 @@ public final class SaveQuoteRequest extends Y2.i_2 implements e3.e_2
                     }
                     C1.f_2.m(stream, null);
                 } catch (Throwable t) {
-                    h0.c_2.x(t);
+                    ResultKt.createFailure(t);
                 }
             }
             return json;

@@ -17,6 +17,9 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+
 /**
  * Click action. mode 0 shares the bitmap through a chooser, and mode 1 saves it to the gallery.
  */
@@ -77,11 +80,11 @@ public final class ShareOrSaveBitmap implements e3.a_2 {
                     context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("image/png").putExtra("android.intent.extra.STREAM", uri).addFlags(1), "اشتراک").addFlags(1));
                     shareResult = unit;
                 } catch (Throwable error) {
-                    shareResult = h0.c_2.x(error);
+                    shareResult = ResultKt.createFailure(error);
                 }
                 // Any Throwable from the block becomes a failure result. A message is shown only
                 // then, and a successful share shows none.
-                if (S2.l_2.a(shareResult) != null) {
+                if (shareResult instanceof Result.Failure) {
                     Messages.show("ارسال ممکن نشد.");
                 }
                 return unit;
@@ -120,11 +123,11 @@ public final class ShareOrSaveBitmap implements e3.a_2 {
                     }
                     saveResult = Boolean.valueOf(saved);
                 } catch (Throwable error) {
-                    saveResult = h0.c_2.x(error);
+                    saveResult = ResultKt.createFailure(error);
                 }
                 // A failure result counts as not saved. Otherwise the Boolean from the block is
                 // used.
-                saved = (Boolean) (saveResult instanceof S2.k_2 ? Boolean.FALSE : saveResult);
+                saved = (Boolean) (saveResult instanceof Result.Failure ? Boolean.FALSE : saveResult);
                 String str = saved
                         ? "در گالری ذخیره شد."
                         : "ذخیره ممکن نشد؛ از «فرستادن تصویر» استفاده کنید.";

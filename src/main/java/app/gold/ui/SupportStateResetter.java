@@ -5,6 +5,8 @@ import com.raha.nabz.MainActivity;
 import app.navigation.Navigator;
 import app.support.HostContainer;
 
+import kotlin.ResultKt;
+
 // Opens the support screen when the activity was started for it, then clears the request
 public final class SupportStateResetter extends Y2.i_2 implements e3.e_2 {
 
@@ -33,7 +35,7 @@ public final class SupportStateResetter extends Y2.i_2 implements e3.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        h0.c_2.S(obj);
+        ResultKt.throwOnFailure(obj);
         // The cast assumes the host is a MainActivity. Any other host throws ClassCastException.
         MainActivity mainActivity = (MainActivity)activity;
         // Only the exact value "support" navigates.
