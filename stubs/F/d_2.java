@@ -11,6 +11,7 @@ import compose.host.Node;
 
 import java.util.Objects;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class d_2 {
@@ -74,7 +75,7 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: the scope that rememberCoroutineScope keeps (in F.y_2). */
-    public static t3.c_2 x(o_2 composer) {
+    public static CoroutineScope x(o_2 composer) {
         return composer.host().newScope();
     }
 

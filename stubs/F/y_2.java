@@ -4,12 +4,13 @@ package F;
 
 import androidx.compose.runtime.RememberObserver;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class y_2 implements RememberObserver {
-    public final t3.c_2 f;
+    public final CoroutineScope f;
 
-    public y_2(t3.c_2 scope) {
+    public y_2(CoroutineScope scope) {
         this.f = scope;
     }
 

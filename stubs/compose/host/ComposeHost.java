@@ -19,6 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
@@ -62,7 +63,7 @@ public final class ComposeHost {
                     failure = t;
                     return kotlin.Unit.INSTANCE;
                 }));
-        this.scope = new t3.c_2(coroutineContext);
+        this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext);
         this.composer = new F.o_2(this);
     }
 
@@ -130,10 +131,10 @@ public final class ComposeHost {
     }
 
     /** rememberCoroutineScope: a scope with its own job under this host's job. */
-    public t3.c_2 newScope() {
+    public CoroutineScope newScope() {
         Job scopeJob = JobKt.Job(job);
         scopeJobs.add(scopeJob);
-        return new t3.c_2(coroutineContext.plus(scopeJob));
+        return CoroutineScopeKt.CoroutineScope(coroutineContext.plus(scopeJob));
     }
 
     /** Composes the root again until a pass changes no state (at most MAX_PASSES passes). */

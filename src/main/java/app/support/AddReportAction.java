@@ -11,6 +11,10 @@ import app.gold.ui.Quote;
 import java.util.UUID;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two actions sharing fields. Kind 0 starts SubmitReportCoroutine, and kind 1 builds a PriceAlert
@@ -46,7 +50,7 @@ public final class AddReportAction implements e3.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 SubmitReportCoroutine submitReport = new SubmitReportCoroutine((e3.a_2) this.notifier, this.urgent, this.anonymous,
                         (F.c0_2) this.reportType, (F.c0_2) this.onSent, this.state, null);
-                o3.x_2.s((t3.c_2) this.context, null, null, submitReport, 3);
+                BuildersKt.launch((CoroutineScope) this.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, submitReport);
                 return S2.p_2.a;
             }
             default: {
@@ -81,7 +85,7 @@ public final class AddReportAction implements e3.a_2 {
         }
     }
 
-    public AddReportAction(t3.c_2 scope, F.c0_2 state, e3.a_2 notifier, F.c0_2 urgent, F.c0_2 anonymous, F.c0_2 reportType, F.c0_2 onSent) {
+    public AddReportAction(CoroutineScope scope, F.c0_2 state, e3.a_2 notifier, F.c0_2 urgent, F.c0_2 anonymous, F.c0_2 reportType, F.c0_2 onSent) {
         kind = 0;
         this.context = scope;
         this.state = state;

@@ -7,6 +7,8 @@ import app.gold.ui.SaveQuoteRequest;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONObject;
 
@@ -55,7 +57,7 @@ public final class BannerLoader extends Y2.i_2 implements e3.e_2 {
                     if (this.label == 0) {
                         ResultKt.throwOnFailure(obj);
                         this.label = 1;
-                        obj = o3.x_2.B(v3.d_2.h, new SaveQuoteRequest("banners?place=" + this.place, false, null), this);
+                        obj = BuildersKt.withContext(Dispatchers.getIO(), new SaveQuoteRequest("banners?place=" + this.place, false, null), this);
                         if (obj == suspended) {
                             return suspended;
                         }
@@ -77,7 +79,7 @@ public final class BannerLoader extends Y2.i_2 implements e3.e_2 {
                     return S2.p_2.a;
                 }
                 this.label = 2;
-                obj = o3.x_2.B(v3.d_2.h, new ImageCacheLoader(url, PICTURE_SIZE, null), this);
+                obj = BuildersKt.withContext(Dispatchers.getIO(), new ImageCacheLoader(url, PICTURE_SIZE, null), this);
                 if (obj == suspended) {
                     return suspended;
                 }

@@ -12,6 +12,11 @@ import app.gold.ui.PriceAlert;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONObject;
 
@@ -44,8 +49,7 @@ public final class MixedAction implements e3.a_2 {
                 // either way.
                 String id = a.a_2.I(jSONObject, "id");
                 if (!n3.g_2.o0(id)) {
-                    v3.e_2 dispatcher = o3.F_2.a;
-                    o3.x_2.s(o3.x_2.a(v3.d_2.h), null, null, new TrackEventCoroutine(id, "click", null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackEventCoroutine(id, "click", null));
                 }
                 try {
                     // A failure to start the activity, such as a bad link or no handler, is passed

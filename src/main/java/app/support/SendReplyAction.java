@@ -1,6 +1,10 @@
 package app.support;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.json.JSONObject;
 
@@ -10,13 +14,13 @@ import org.json.JSONObject;
  */
 public final class SendReplyAction implements e3.a_2 {
 
-    public final t3.c_2 scope;
+    public final CoroutineScope scope;
     public final F.c0_2 sending;
     public final String id;
     public final F.c0_2 draft;
     public final F.c0_2 ticket;
 
-    public SendReplyAction(t3.c_2 scope, F.c0_2 sending, String id, F.c0_2 draft, F.c0_2 ticket) {
+    public SendReplyAction(CoroutineScope scope, F.c0_2 sending, String id, F.c0_2 draft, F.c0_2 ticket) {
         this.scope = scope;
         this.sending = sending;
         this.id = id;
@@ -33,8 +37,8 @@ public final class SendReplyAction implements e3.a_2 {
             ResultKt.createFailure(e);
         }
         this.sending.setValue(Boolean.TRUE);
-        o3.x_2.s(this.scope, null, null,
-                new SupportCall(1, "/tickets/" + this.id + "/reply", body, this.ticket, null, this.sending, this.draft, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SupportCall(1, "/tickets/" + this.id + "/reply", body, this.ticket, null, this.sending, this.draft, null));
         return S2.p_2.a;
     }
 }

@@ -7,6 +7,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONObject;
 
@@ -74,7 +76,7 @@ public final class SubmitReportCoroutine extends Y2.i_2 implements e3.e_2 {
                         body.put("image", Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP));
                     }
                     this.label = 1;
-                    obj = o3.x_2.B(v3.d_2.h, new SendSupportRequest("/tickets", "POST", body, null), this);
+                    obj = BuildersKt.withContext(Dispatchers.getIO(), new SendSupportRequest("/tickets", "POST", body, null), this);
                     if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return obj;
                     }

@@ -1,6 +1,8 @@
 package app.support;
 
 import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONObject;
 
@@ -60,7 +62,7 @@ public final class SupportCall extends Y2.i_2 implements e3.e_2 {
                 case 0:
                     ResultKt.throwOnFailure(obj);
                     this.label = 1;
-                    obj = o3.x_2.B(v3.d_2.h,
+                    obj = BuildersKt.withContext(Dispatchers.getIO(),
                             new SendSupportRequest(this.path, this.body == null ? "GET" : "POST", this.body, null), this);
                     if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return obj;

@@ -4,6 +4,8 @@ import app.ui.Components;
 
 import java.util.function.Supplier;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONObject;
 
 /**
@@ -29,7 +31,7 @@ public final class SupportScreen {
         F.c0_2 text = state(c, "");
         F.c0_2 image = state(c, null);
         F.c0_2 error = state(c, null);
-        t3.c_2 scope = ((F.y_2) remember(c, () -> new F.y_2(F.d_2.x(c)))).f;
+        CoroutineScope scope = ((F.y_2) remember(c, () -> new F.y_2(F.d_2.x(c)))).f;
         c.i_2 picker = f2.a_2.v(new f.d_2(0), new StateSetter(image, 30), c, 0);
         String open = (String) page.getValue();
         boolean en = DigitSettings.useLatinDigits();

@@ -1,5 +1,10 @@
 package app.support;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import org.json.JSONObject;
 
 /**
@@ -8,12 +13,12 @@ import org.json.JSONObject;
  */
 public final class TicketAction implements e3.a_2 {
 
-    public final t3.c_2 scope;
+    public final CoroutineScope scope;
     public final String id;
     public final F.c0_2 ticket;
     public final int kind;
 
-    public TicketAction(t3.c_2 scope, String id, F.c0_2 ticket, int kind) {
+    public TicketAction(CoroutineScope scope, String id, F.c0_2 ticket, int kind) {
         this.scope = scope;
         this.id = id;
         this.ticket = ticket;
@@ -25,7 +30,7 @@ public final class TicketAction implements e3.a_2 {
         SupportCall call = this.kind == 0
                 ? new SupportCall(1, "/tickets/" + this.id, null, this.ticket, null, null, null, null)
                 : new SupportCall(1, "/tickets/" + this.id + "/close", new JSONObject(), this.ticket, null, null, null, null);
-        o3.x_2.s(this.scope, null, null, call, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, call);
         return S2.p_2.a;
     }
 }

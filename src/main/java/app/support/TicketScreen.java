@@ -19,6 +19,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONObject;
 
 /**
@@ -285,7 +287,7 @@ public final class TicketScreen implements e3.f_2 {
                                     boolean canSend = n3.g_2.A0((String) draft.getValue()).toString().length() >= 2;
                                     R.p_2 sendModifier = rowScope.a(modifier, true);
                                     composer.Q(1994647443);
-                                    t3.c_2 coroutineScope = (t3.c_2) helper;
+                                    CoroutineScope coroutineScope = (CoroutineScope) helper;
                                     boolean scopeChanged = composer.h(coroutineScope);
                                     String ticketId = id;
                                     // Only the coroutine scope and the ticket id are keys. The
@@ -650,7 +652,7 @@ public final class TicketScreen implements e3.f_2 {
      * Builds mode 0, the ticket conversation. ticketId goes into id and is the key for the send
      * and close actions.
      */
-    public TicketScreen(JSONObject ticket, ThemeColors colors, F.c0_2 draft, F.c0_2 sending, t3.c_2 scope, String ticketId, F.c0_2 refresh) {
+    public TicketScreen(JSONObject ticket, ThemeColors colors, F.c0_2 draft, F.c0_2 sending, CoroutineScope scope, String ticketId, F.c0_2 refresh) {
         mode = 0;
         data = ticket;
         this.colors = colors;

@@ -3,6 +3,11 @@ package app.support;
 import java.util.Set;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONObject;
 
@@ -44,8 +49,7 @@ public final class TrackViewCoroutine extends Y2.i_2 implements e3.e_2 {
             String id = a.a_2.I(jSONObject, "id");
             // The id is added to seen before this check. An id that fails it is never tried again.
             if (!n3.g_2.o0(id)) {
-                v3.e_2 dispatcher = o3.F_2.a;
-                o3.x_2.s(o3.x_2.a(v3.d_2.h), null, null, new TrackEventCoroutine(id, "view", null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackEventCoroutine(id, "view", null));
             }
         }
         return S2.p_2.a;

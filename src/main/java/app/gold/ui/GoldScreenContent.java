@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +83,7 @@ public final class GoldScreenContent implements Function3 {
                         } else {
                             composer.Q(1856127644);
                             composer.Q(1856127922);
-                            t3.c_2 scope = (t3.c_2) second;
+                            CoroutineScope scope = (CoroutineScope) second;
                             // The launch lambda is recreated only when the scope changes or the
                             // slot is still empty. Otherwise the remembered instance is reused, so
                             // recomposition does not pass the button a new function.

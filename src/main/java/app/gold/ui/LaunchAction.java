@@ -1,14 +1,19 @@
 package app.gold.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * kind 0 launches a new PriceRefreshTask in scope. Any other value launches a CryptoRefreshTask.
  * Both are built with 2 and null.
  */
 public final class LaunchAction implements e3.a_2 {
     public final int kind;
-    public final t3.c_2 scope;
+    public final CoroutineScope scope;
 
-    public LaunchAction(t3.c_2 scope, int kind) {
+    public LaunchAction(CoroutineScope scope, int kind) {
         this.kind = kind;
         this.scope = scope;
     }
@@ -18,11 +23,11 @@ public final class LaunchAction implements e3.a_2 {
         switch (this.kind) {
             case 0:
                 PriceRefreshTask task = new PriceRefreshTask(2, null);
-                o3.x_2.s(this.scope, null, null, task, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return S2.p_2.a;
             default:
                 CryptoRefreshTask task2 = new CryptoRefreshTask(2, null);
-                o3.x_2.s(this.scope, null, null, task2, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task2);
                 return S2.p_2.a;
         }
     }

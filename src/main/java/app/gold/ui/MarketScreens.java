@@ -30,6 +30,8 @@ import theme.PriceTheme;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class MarketScreens {
     public static final PriceTheme marketTheme;
     /**
@@ -428,12 +430,12 @@ public abstract class MarketScreens {
             // The coroutine scope is created once, wrapped in F.y_2, and kept for later passes.
             // Later passes read it back through field f.
             if (remembered == empty) {
-                t3.c_2 createdScope = F.d_2.x(composer);
+                CoroutineScope createdScope = F.d_2.x(composer);
                 F.y_2 scopeHolder = new F.y_2(createdScope);
                 composer.Z(scopeHolder);
                 remembered = scopeHolder;
             }
-            t3.c_2 coroutineScope = ((F.y_2) remembered).f;
+            CoroutineScope coroutineScope = ((F.y_2) remembered).f;
             composer.Q(-1528030328);
             Object querySlot = composer.H();
             if (querySlot == empty) {
@@ -727,12 +729,12 @@ public abstract class MarketScreens {
             ThemeColors colors = AppStyles.colors(composer);
             Object remembered = composer.H();
             if (remembered == F.k_2.a) {
-                t3.c_2 createdScope = F.d_2.x(composer);
+                CoroutineScope createdScope = F.d_2.x(composer);
                 F.y_2 scopeHolder = new F.y_2(createdScope);
                 composer.Z(scopeHolder);
                 remembered = scopeHolder;
             }
-            t3.c_2 coroutineScope = ((F.y_2) remembered).f;
+            CoroutineScope coroutineScope = ((F.y_2) remembered).f;
             MarketRepository store = MarketRepository.INSTANCE;
             // The market snapshot is read from MarketRepository on every pass that runs the body. It
             // is then captured by both slots below.

@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Composable bodies selected by kind: 0 change bars, 1 page action button, 2 item list, 3 price ranges,
 // 4 alert list, 5 goal form, 6 form field rows, otherwise the shareable price image.
 public final class PriceScreenContent implements e3.f_2 {
@@ -222,7 +224,7 @@ public final class PriceScreenContent implements e3.f_2 {
                   composer.L();
                } else {
                   composer.Q(-447269807);
-                  t3.c_2 viewModel = (t3.c_2) payloadValue;
+                  CoroutineScope viewModel = (CoroutineScope) payloadValue;
                   boolean modelChanged = composer.h(viewModel);
                   Object cached = composer.H();
                   // The click callback is rebuilt only when composer.h(viewModel) reports true or

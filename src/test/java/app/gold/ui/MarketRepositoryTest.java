@@ -40,6 +40,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Dispatchers;
@@ -141,7 +143,7 @@ public class MarketRepositoryTest {
         armGoldAlert();
         Clock clock = new Clock();
         MutableStateFlow<Boolean> started = StateFlowKt.MutableStateFlow(false);
-        Job effect = o3.x_2.s(scope(clock), null, null, new LifecycleEffect(() -> started, null), 3);
+        Job effect = BuildersKt.launch(scope(clock), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleEffect(() -> started, null));
         started.setValue(true);
         await(() -> clock.delays.get() == 1);
         assertEquals(10_610_000.0, MarketRepository.getMarket().findItem("geram18").priceToman, 0);
@@ -183,8 +185,8 @@ public class MarketRepositoryTest {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(launcher, filter);
     }
 
-    private static t3.c_2 scope(CoroutineContext context) {
-        return new t3.c_2(context);
+    private static CoroutineScope scope(CoroutineContext context) {
+        return () -> context;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
