@@ -11,6 +11,7 @@ import compose.host.Node;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -65,7 +66,7 @@ public final class d_2 {
      * LaunchedEffect(key, block): block starts in the host's scope once the pass is over, and is
      * cancelled when key changes or the effect leaves the screen.
      */
-    public static void e(o_2 composer, e3.e_2 block, Object key) {
+    public static void e(o_2 composer, Function2 block, Object key) {
         composer.Q(EFFECT_KEY);
         Object remembered = composer.H();
         if (remembered == k_2.a || !Objects.equals(((Effect) remembered).key, key)) {

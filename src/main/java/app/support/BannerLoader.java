@@ -7,6 +7,9 @@ import app.gold.ui.SaveQuoteRequest;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -17,7 +20,7 @@ import org.json.JSONObject;
  * banner, then its picture into picture, from the memory cache or through ImageCacheLoader. A
  * failed fetch leaves the slot empty.
  */
-public final class BannerLoader extends Y2.i_2 implements e3.e_2 {
+public final class BannerLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /** Longest side, in pixels, that a banner picture is decoded to at least. */
     private static final int PICTURE_SIZE = 720;
@@ -28,7 +31,7 @@ public final class BannerLoader extends Y2.i_2 implements e3.e_2 {
     public Object scope;
     public int label;
 
-    public BannerLoader(String place, F.c0_2 banner, F.c0_2 picture, W2.d_2 continuation) {
+    public BannerLoader(String place, F.c0_2 banner, F.c0_2 picture, Continuation continuation) {
         super(2, continuation);
         this.place = place;
         this.banner = banner;
@@ -36,19 +39,19 @@ public final class BannerLoader extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((BannerLoader) i((W2.d_2) obj2, obj)).k(S2.p_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BannerLoader) create(obj, (Continuation) obj2)).invokeSuspend(S2.p_2.a);
     }
 
     @Override
-    public final W2.d_2 i(W2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BannerLoader loader = new BannerLoader(this.place, this.banner, this.picture, continuation);
         loader.scope = obj;
         return loader;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

@@ -10,30 +10,34 @@ import java.util.Arrays;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that returns a downsampled Bitmap for url, read from cacheDir/img or downloaded.
  * It returns null when no bytes or no decodable image are available.
  */
-public final class ImageCacheLoader extends Y2.i_2 implements e3.e_2 {
+public final class ImageCacheLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int targetSize;
     public Object scope;
     public final String url;
 
-    public ImageCacheLoader(String url, int targetSize, W2.d_2 continuation) {
+    public ImageCacheLoader(String url, int targetSize, Continuation continuation) {
         super(2, continuation);
         this.url = url;
         this.targetSize = targetSize;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        o3.v_2 coroutineScope = (o3.v_2) obj;
-        return ((ImageCacheLoader) i((W2.d_2) obj2, coroutineScope)).k(S2.p_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((ImageCacheLoader) create(coroutineScope, (Continuation) obj2)).invokeSuspend(S2.p_2.a);
     }
 
     @Override
-    public final W2.d_2 i(W2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance carrying url and targetSize. The coroutine scope is
         // stored separately.
         ImageCacheLoader imageCacheLoader = new ImageCacheLoader(this.url, this.targetSize, continuation);
@@ -42,10 +46,10 @@ public final class ImageCacheLoader extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            o3.v_2 coroutineScope = (o3.v_2) this.scope;
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             BitmapCache memoryCache = ImageCache.memory;
             File dir = AppContext.getContext().getCacheDir();
             File file = new File(dir, "img");

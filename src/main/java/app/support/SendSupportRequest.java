@@ -6,6 +6,9 @@ import java.io.IOException;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
@@ -13,14 +16,14 @@ import org.json.JSONObject;
  * Request to the support endpoint. It returns the parsed JSON object only for HTTP 200 with an
  * object body. Every other outcome throws ApiException.
  */
-public final class SendSupportRequest extends Y2.i_2 implements e3.e_2 {
+public final class SendSupportRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final String path;
     public final String method;
     public final JSONObject body;
 
-    public SendSupportRequest(String path, String method, JSONObject body, W2.d_2 continuation) {
+    public SendSupportRequest(String path, String method, JSONObject body, Continuation continuation) {
         super(2, continuation);
         this.path = path;
         this.method = method;
@@ -28,21 +31,21 @@ public final class SendSupportRequest extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the continuation in obj2 and the scope in obj, then runs it
         // with the unit value.
-        return ((SendSupportRequest) i((W2.d_2) obj2, obj)).k(S2.p_2.a);
+        return ((SendSupportRequest) create(obj, (Continuation) obj2)).invokeSuspend(S2.p_2.a);
     }
 
     @Override
-    public final W2.d_2 i(W2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SendSupportRequest sendSupportRequest = new SendSupportRequest(path, method, body, continuation);
         sendSupportRequest.scope = obj;
         return sendSupportRequest;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             // Default error text. It is thrown as is unless the server response carries its own
             // error field.
@@ -116,7 +119,7 @@ public final class SendSupportRequest extends Y2.i_2 implements e3.e_2 {
             }
             throw new ApiException(code, 0L, message);
         } catch (Throwable thrown) {
-            // Checked exceptions leave k without being wrapped.
+            // Checked exceptions leave invokeSuspend without being wrapped.
             throw sneakyThrow(thrown);
         }
     }

@@ -7,6 +7,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -17,7 +20,7 @@ import org.json.JSONObject;
  * picture (a content Uri) as base64. On success error is cleared and onDone runs; a failure puts
  * its text into error. sending is reset at the end either way.
  */
-public final class SubmitReportCoroutine extends Y2.i_2 implements e3.e_2 {
+public final class SubmitReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final e3.a_2 onDone;
     public final F.c0_2 text;
@@ -29,7 +32,7 @@ public final class SubmitReportCoroutine extends Y2.i_2 implements e3.e_2 {
     public int label;
 
     public SubmitReportCoroutine(e3.a_2 onDone, F.c0_2 text, F.c0_2 image, F.c0_2 type, F.c0_2 error, F.c0_2 sending,
-            W2.d_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.onDone = onDone;
         this.text = text;
@@ -40,12 +43,12 @@ public final class SubmitReportCoroutine extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((SubmitReportCoroutine) i((W2.d_2) obj2, obj)).k(S2.p_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SubmitReportCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(S2.p_2.a);
     }
 
     @Override
-    public final W2.d_2 i(W2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SubmitReportCoroutine coroutine = new SubmitReportCoroutine(this.onDone, this.text, this.image, this.type,
                 this.error, this.sending, continuation);
         coroutine.scope = obj;
@@ -53,7 +56,7 @@ public final class SubmitReportCoroutine extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             switch (this.label) {
                 case 0: {

@@ -1,6 +1,9 @@
 package app.support;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -13,7 +16,7 @@ import org.json.JSONObject;
  * empties draft, or shows the error text through Messages. sending, when given, is reset at the
  * end either way.
  */
-public final class SupportCall extends Y2.i_2 implements e3.e_2 {
+public final class SupportCall extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final String path;
@@ -26,7 +29,7 @@ public final class SupportCall extends Y2.i_2 implements e3.e_2 {
     public int label;
 
     public SupportCall(int kind, String path, JSONObject body, F.c0_2 target, F.c0_2 message, F.c0_2 sending,
-            F.c0_2 draft, W2.d_2 continuation) {
+            F.c0_2 draft, Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.path = path;
@@ -38,17 +41,17 @@ public final class SupportCall extends Y2.i_2 implements e3.e_2 {
     }
 
     /** Kind 0: loads the request list. */
-    public SupportCall(F.c0_2 items, F.c0_2 message, W2.d_2 continuation) {
+    public SupportCall(F.c0_2 items, F.c0_2 message, Continuation continuation) {
         this(0, "/tickets", null, items, message, null, null, continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((SupportCall) i((W2.d_2) obj2, obj)).k(S2.p_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SupportCall) create(obj, (Continuation) obj2)).invokeSuspend(S2.p_2.a);
     }
 
     @Override
-    public final W2.d_2 i(W2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SupportCall call = new SupportCall(this.kind, this.path, this.body, this.target, this.message, this.sending,
                 this.draft, continuation);
         call.scope = obj;
@@ -56,7 +59,7 @@ public final class SupportCall extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             switch (this.label) {
                 case 0:

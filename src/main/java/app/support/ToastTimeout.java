@@ -1,36 +1,39 @@
 package app.support;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The toast host's effect, keyed on the message: after a moment the message is cleared, unless a
  * newer one took its place.
  */
-public final class ToastTimeout extends Y2.i_2 implements e3.e_2 {
+public final class ToastTimeout extends SuspendLambda implements Function2<Object, Object, Object> {
     /** How long a message stays, in milliseconds. */
     private static final long SHOWN_MILLIS = 2500L;
 
     public final String message;
     public int label;
 
-    public ToastTimeout(String message, W2.d_2 completion) {
+    public ToastTimeout(String message, Continuation completion) {
         super(2, completion);
         this.message = message;
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((ToastTimeout) i((W2.d_2) completion, scope)).k(S2.p_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ToastTimeout) create(scope, (Continuation) completion)).invokeSuspend(S2.p_2.a);
     }
 
     @Override
-    public final W2.d_2 i(W2.d_2 completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new ToastTimeout(this.message, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);

@@ -3,7 +3,10 @@ package app.support;
 import java.util.Set;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -15,32 +18,32 @@ import org.json.JSONObject;
  * Sends at most one view event per id. seen is shared across runs and is the only record of what
  * was sent.
  */
-public final class TrackViewCoroutine extends Y2.i_2 implements e3.e_2 {
+public final class TrackViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Set seen;
     public final JSONObject payload;
 
-    public TrackViewCoroutine(Set seen, JSONObject payload, W2.d_2 continuation) {
+    public TrackViewCoroutine(Set seen, JSONObject payload, Continuation continuation) {
         super(2, continuation);
         this.seen = seen;
         this.payload = payload;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        TrackViewCoroutine coroutine = (TrackViewCoroutine) i((W2.d_2) obj2, obj);
+    public final Object invoke(Object obj, Object obj2) {
+        TrackViewCoroutine coroutine = (TrackViewCoroutine) create(obj, (Continuation) obj2);
         S2.p_2 unit = S2.p_2.a;
-        coroutine.k(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final W2.d_2 i(W2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TrackViewCoroutine(this.seen, this.payload, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         JSONObject jSONObject = this.payload;
         String seenId = a.a_2.I(jSONObject, "id");

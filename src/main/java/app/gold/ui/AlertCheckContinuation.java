@@ -6,11 +6,14 @@ import com.raha.nabz.AlertWorker;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for AlertWorker.checkAlerts, which receives this object back on every call to
- * k.
+ * invokeSuspend.
  */
-public final class AlertCheckContinuation extends Y2.c_2
+public final class AlertCheckContinuation extends ContinuationImpl
 {
     public AlertWorker currentWorker;
     public SharedPreferences prefs;
@@ -20,13 +23,13 @@ public final class AlertCheckContinuation extends Y2.c_2
     public int label;
     public final AlertWorker worker;
     
-    public AlertCheckContinuation(final AlertWorker worker, final Y2.c_2 completion) {
+    public AlertCheckContinuation(final AlertWorker worker, final Continuation completion) {
         super(completion);
         this.worker = worker;
     }
     
     @Override
-    public final Object k(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         // Stored before re-entry so that checkAlerts can read the resumed value.
         this.result = result;
         // the sign bit marks this call as a resumption

@@ -46,6 +46,7 @@ import java.util.List;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CalculatorScreens {
 
@@ -1189,7 +1190,7 @@ public abstract class CalculatorScreens {
                     remembered = new SaveAndRefreshContinuation(nav, null);
                     composer.Z(remembered);
                 }
-                e3.e_2 effect = (e3.e_2) remembered;
+                Function2 effect = (Function2) remembered;
                 composer.q(false);
                 F.d_2.e(composer, effect, unit);
                 composer.q(false);

@@ -1,19 +1,22 @@
 package app.gold.ui;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The effect QuoteDetail keys on the chosen range: PriceHistoryLoader loads the history of key for
  * that many days into the history state.
  */
-public final class HistoryLoadEffect extends Y2.i_2 implements e3.e_2 {
+public final class HistoryLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final F.c0_2 history;
     public final F.h0_2 range;
     public final String key;
     public int label;
 
-    public HistoryLoadEffect(F.c0_2 history, F.h0_2 range, W2.d_2 completion, String key) {
+    public HistoryLoadEffect(F.c0_2 history, F.h0_2 range, Continuation completion, String key) {
         super(2, completion);
         this.history = history;
         this.range = range;
@@ -21,17 +24,17 @@ public final class HistoryLoadEffect extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((HistoryLoadEffect) i((W2.d_2) completion, scope)).k(S2.p_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((HistoryLoadEffect) create(scope, (Continuation) completion)).invokeSuspend(S2.p_2.a);
     }
 
     @Override
-    public final W2.d_2 i(W2.d_2 completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new HistoryLoadEffect(this.history, this.range, completion, this.key);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);

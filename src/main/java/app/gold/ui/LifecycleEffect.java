@@ -1,33 +1,36 @@
 package app.gold.ui;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The effect HostUpdate keys on the lifecycle owner: PeriodicRefreshTask runs while the owner is
  * started.
  */
-public final class LifecycleEffect extends Y2.i_2 implements e3.e_2 {
+public final class LifecycleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.lifecycle.t_2 owner;
     public int label;
 
-    public LifecycleEffect(androidx.lifecycle.t_2 owner, W2.d_2 completion) {
+    public LifecycleEffect(androidx.lifecycle.t_2 owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((LifecycleEffect) i((W2.d_2) completion, scope)).k(S2.p_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LifecycleEffect) create(scope, (Continuation) completion)).invokeSuspend(S2.p_2.a);
     }
 
     @Override
-    public final W2.d_2 i(W2.d_2 completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new LifecycleEffect(this.owner, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);

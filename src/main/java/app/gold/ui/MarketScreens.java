@@ -30,6 +30,7 @@ import theme.PriceTheme;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class MarketScreens {
@@ -89,7 +90,7 @@ public abstract class MarketScreens {
                 routeEffect = new SupportStateResetter(host, nav, null);
                 composer.Z(routeEffect);
             }
-            e3.e_2 routeBlock = (e3.e_2) routeEffect;
+            Function2 routeBlock = (Function2) routeEffect;
             composer.q(false);
             F.d_2.e(composer, routeBlock, pendingRoute);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(f1.f_2.a);
@@ -103,7 +104,7 @@ public abstract class MarketScreens {
                 lifecycleEffect = new LifecycleEffect(lifecycleOwner, null);
                 composer.Z(lifecycleEffect);
             }
-            e3.e_2 lifecycleBlock = (e3.e_2) lifecycleEffect;
+            Function2 lifecycleBlock = (Function2) lifecycleEffect;
             composer.q(false);
             F.d_2.e(composer, lifecycleBlock, lifecycleOwner);
             // The back handler is set up before any screen branch runs. Every destination below
@@ -798,7 +799,7 @@ public abstract class MarketScreens {
                 effectSlot = new HistoryLoadEffect(historyState, rangeState, null, key);
                 composer.Z(effectSlot);
             }
-            e3.e_2 loadBlock = (e3.e_2) effectSlot;
+            Function2 loadBlock = (Function2) effectSlot;
             composer.q(false);
             // range is passed alongside the load block, so a new range value reaches F.d_2.e even
             // when the block itself is reused.

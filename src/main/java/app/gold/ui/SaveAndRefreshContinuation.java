@@ -3,30 +3,34 @@ package app.gold.ui;
 import app.navigation.Navigator;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveAndRefreshContinuation extends Y2.i_2 implements e3.e_2 {
+public final class SaveAndRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Navigator $viewModel;
 
-    public SaveAndRefreshContinuation(Navigator viewModel, W2.d_2 $completion) {
+    public SaveAndRefreshContinuation(Navigator viewModel, Continuation $completion) {
         super(2, $completion);
         this.$viewModel = viewModel;
     }
 
 
     @Override
-    public final Object g(Object p1, Object p2) {
-        // Runs the body on a new instance bound to the completion in p2. p1 is passed to i but not
+    public final Object invoke(Object p1, Object p2) {
+        // Runs the body on a new instance bound to the completion in p2. p1 is passed to create but not
         // kept.
-        return ((SaveAndRefreshContinuation) i((W2.d_2) p2, (o3.v_2) p1)).k(S2.p_2.a);
+        return ((SaveAndRefreshContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(S2.p_2.a);
     }
 
     @Override
-    public final W2.d_2 i(W2.d_2 $completion, Object value) {
+    public final Continuation create(Object value, Continuation $completion) {
         return new SaveAndRefreshContinuation(this.$viewModel, $completion);
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invokeSuspend(Object value) {
         // throwOnFailure runs on the incoming value before the refresh, so r() is reached only if
         // it returns normally.
         ResultKt.throwOnFailure(value);

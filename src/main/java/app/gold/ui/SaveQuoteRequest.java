@@ -14,6 +14,9 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
@@ -21,13 +24,13 @@ import org.json.JSONObject;
  * Fetches one API endpoint and returns its JSON object. With persist set, the raw body is also
  * written to a file picked from the endpoint.
  */
-public final class SaveQuoteRequest extends Y2.i_2 implements e3.e_2
+public final class SaveQuoteRequest extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object scope;
     public final String endpoint;
     public final boolean persist;
     
-    public SaveQuoteRequest(final String endpoint, final boolean persist, final W2.d_2 completion) {
+    public SaveQuoteRequest(final String endpoint, final boolean persist, final Continuation completion) {
         super(2, completion);
         this.endpoint = endpoint;
         this.persist = persist;
@@ -38,19 +41,19 @@ public final class SaveQuoteRequest extends Y2.i_2 implements e3.e_2
      * given scope.
      */
     @Override
-    public final W2.d_2 i(final W2.d_2 completion, final Object o) {
+    public final Continuation create(final Object o, final Continuation completion) {
         final SaveQuoteRequest saveQuoteRequest = new SaveQuoteRequest(this.endpoint, this.persist, completion);
         saveQuoteRequest.scope = o;
         return saveQuoteRequest;
     }
     
     @Override
-    public final Object g(final Object o, final Object o2) {
-        return ((SaveQuoteRequest) this.i((W2.d_2)o2, o)).k(S2.p_2.a);
+    public final Object invoke(final Object o, final Object o2) {
+        return ((SaveQuoteRequest) this.create(o, (Continuation) o2)).invokeSuspend(S2.p_2.a);
     }
 
     @Override
-    public final Object k(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         try {
             ResultKt.throwOnFailure(o);
             P1.d_2 builder = new P1.d_2();

@@ -6,35 +6,39 @@ import app.navigation.Navigator;
 import app.support.HostContainer;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Opens the support screen when the activity was started for it, then clears the request
-public final class SupportStateResetter extends Y2.i_2 implements e3.e_2 {
+public final class SupportStateResetter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HostContainer activity;
     public final Navigator viewModel;
 
-    public SupportStateResetter(HostContainer hostContainer, Navigator navigator, W2.d_2 continuation) {
+    public SupportStateResetter(HostContainer hostContainer, Navigator navigator, Continuation continuation) {
         super(2, continuation);
         this.activity = hostContainer;
         this.viewModel = navigator;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        SupportStateResetter supportStateResetter = (SupportStateResetter)i((W2.d_2)obj2, (o3.v_2)obj);
+    public final Object invoke(Object obj, Object obj2) {
+        SupportStateResetter supportStateResetter = (SupportStateResetter)create((CoroutineScope) obj, (Continuation) obj2);
         S2.p_2 unit = S2.p_2.a;
-        supportStateResetter.k(unit);
+        supportStateResetter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final W2.d_2 i(W2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each continuation gets a fresh instance with the same activity and navigator.
         return new SupportStateResetter((HostContainer)this.activity, this.viewModel, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The cast assumes the host is a MainActivity. Any other host throws ClassCastException.
         MainActivity mainActivity = (MainActivity)activity;

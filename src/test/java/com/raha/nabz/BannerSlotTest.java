@@ -110,13 +110,13 @@ public class BannerSlotTest {
     @Test
     public void aSecondLoadComesFromTheCacheDecodedAtTheSizeAsked() {
         String url = app.server.baseUrl() + "/img/tools-invoice.png";
-        Bitmap first = (Bitmap) new ImageCacheLoader(url, 80, null).k(S2.p_2.a);
+        Bitmap first = (Bitmap) new ImageCacheLoader(url, 80, null).invokeSuspend(S2.p_2.a);
         assertEquals(80, first.getWidth());
         assertEquals(first, ImageCache.memory.get(url));
         app.server.stop();
         ImageCache.memory.evictAll();
-        Bitmap second = (Bitmap) new ImageCacheLoader(url, 320, null).k(S2.p_2.a);
+        Bitmap second = (Bitmap) new ImageCacheLoader(url, 320, null).invokeSuspend(S2.p_2.a);
         assertEquals(320, second.getWidth());
-        assertNull(new ImageCacheLoader(app.server.baseUrl() + "/img/other.png", 80, null).k(S2.p_2.a));
+        assertNull(new ImageCacheLoader(app.server.baseUrl() + "/img/other.png", 80, null).invokeSuspend(S2.p_2.a));
     }
 }
