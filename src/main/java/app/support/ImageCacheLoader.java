@@ -10,6 +10,7 @@ import java.util.Arrays;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class ImageCacheLoader extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((ImageCacheLoader) create(coroutineScope, (Continuation) obj2)).invokeSuspend(S2.p_2.a);
+        return ((ImageCacheLoader) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +50,6 @@ public final class ImageCacheLoader extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             BitmapCache memoryCache = ImageCache.memory;
             File dir = AppContext.getContext().getCacheDir();
             File file = new File(dir, "img");

@@ -6,6 +6,7 @@ import java.io.IOException;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class SendSupportRequest extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the continuation in obj2 and the scope in obj, then runs it
         // with the unit value.
-        return ((SendSupportRequest) create(obj, (Continuation) obj2)).invokeSuspend(S2.p_2.a);
+        return ((SendSupportRequest) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,5 +10,5 @@ internal object Api {
      * ApiException.
      */
     fun get(path: String, sessionDeviceId: Boolean): JSONObject =
-        SaveQuoteRequest(path, sessionDeviceId, null).invokeSuspend(S2.p_2.a) as JSONObject
+        SaveQuoteRequest(path, sessionDeviceId, null).invokeSuspend(Unit) as JSONObject
 }

@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +50,7 @@ public final class SaveQuoteRequest extends SuspendLambda implements Function2<O
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((SaveQuoteRequest) this.create(o, (Continuation) o2)).invokeSuspend(S2.p_2.a);
+        return ((SaveQuoteRequest) this.create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
