@@ -8,8 +8,15 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -20,25 +27,25 @@ import okhttp3.ResponseBody;
  * Coroutine body that returns a downsampled Bitmap for url, read from cacheDir/img or downloaded.
  * It returns null when no bytes or no decodable image are available.
  */
-public final class ImageCacheLoader extends Y2.i_2 implements e3.e_2 {
+public final class ImageCacheLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int targetSize;
     public Object scope;
     public final String url;
 
-    public ImageCacheLoader(String url, int targetSize, W2.d_2 continuation) {
+    public ImageCacheLoader(String url, int targetSize, Continuation continuation) {
         super(2, continuation);
         this.url = url;
         this.targetSize = targetSize;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        o3.v_2 coroutineScope = (o3.v_2) obj;
-        return ((ImageCacheLoader) i((W2.d_2) obj2, coroutineScope)).k(S2.p_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((ImageCacheLoader) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final W2.d_2 i(W2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance carrying url and targetSize. The coroutine scope is
         // stored separately.
         ImageCacheLoader imageCacheLoader = new ImageCacheLoader(this.url, this.targetSize, continuation);
@@ -47,10 +54,9 @@ public final class ImageCacheLoader extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            h0.c_2.S(obj);
-            o3.v_2 coroutineScope = (o3.v_2) this.scope;
+            ResultKt.throwOnFailure(obj);
             BitmapCache memoryCache = ImageCache.memory;
             File dir = AppContext.getContext().getCacheDir();
             File file = new File(dir, "img");
@@ -140,9 +146,9 @@ public final class ImageCacheLoader extends Y2.i_2 implements e3.e_2 {
                 } catch (Throwable th) {
                     // A network exception becomes a failure result, which the next line turns into
                     // null.
-                    result = h0.c_2.x(th);
+                    result = ResultKt.createFailure(th);
                 }
-                bytes = (byte[]) (result instanceof S2.k_2 ? null : result);
+                bytes = (byte[]) (result instanceof Result.Failure ? null : result);
                 if (bytes != null) {
                     // Store the download in the disk cache; write errors are ignored
                     try {
@@ -158,7 +164,7 @@ public final class ImageCacheLoader extends Y2.i_2 implements e3.e_2 {
                         // A failed write only loses the disk copy: a partly written file is removed.
                         // The downloaded bytes are still decoded.
                         cached.delete();
-                        h0.c_2.x(th);
+                        ResultKt.createFailure(th);
                     }
                 }
             }

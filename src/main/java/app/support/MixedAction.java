@@ -11,9 +11,15 @@ import app.gold.ui.PriceAlert;
 
 import java.util.List;
 
-import org.json.JSONObject;
-
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import org.json.JSONObject;
 
 /**
  * Action with two untyped slots. kind decides the casts, so the constructor arguments must match
@@ -44,16 +50,15 @@ public final class MixedAction implements e3.a_2 {
                 // either way.
                 String id = a.a_2.I(jSONObject, "id");
                 if (!StringsKt.isBlank(id)) {
-                    v3.e_2 dispatcher = o3.F_2.a;
-                    o3.x_2.s(o3.x_2.a(v3.d_2.h), null, null, new TrackEventCoroutine(id, "click", null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackEventCoroutine(id, "click", null));
                 }
                 try {
                     // A failure to start the activity, such as a bad link or no handler, is passed
-                    // to h0.c_2.x instead of being thrown.
+                    // to createFailure instead of being thrown.
                     context.startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse(a.a_2.I(jSONObject, "link"))).addFlags(268435456));
                 } catch (Throwable th) {
-                    h0.c_2.x(th);
+                    ResultKt.createFailure(th);
                 }
                 return unit;
             }

@@ -1,5 +1,11 @@
 package app.support;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import org.json.JSONObject;
 
 import kotlin.text.StringsKt;
@@ -10,13 +16,13 @@ import kotlin.text.StringsKt;
  */
 public final class SendReplyAction implements e3.a_2 {
 
-    public final t3.c_2 scope;
+    public final CoroutineScope scope;
     public final F.c0_2 sending;
     public final String id;
     public final F.c0_2 draft;
     public final F.c0_2 ticket;
 
-    public SendReplyAction(t3.c_2 scope, F.c0_2 sending, String id, F.c0_2 draft, F.c0_2 ticket) {
+    public SendReplyAction(CoroutineScope scope, F.c0_2 sending, String id, F.c0_2 draft, F.c0_2 ticket) {
         this.scope = scope;
         this.sending = sending;
         this.id = id;
@@ -30,11 +36,11 @@ public final class SendReplyAction implements e3.a_2 {
         try {
             body.put("text", StringsKt.trim((String) this.draft.getValue()).toString());
         } catch (Exception e) {
-            h0.c_2.x(e);
+            ResultKt.createFailure(e);
         }
         this.sending.setValue(Boolean.TRUE);
-        o3.x_2.s(this.scope, null, null,
-                new SupportCall(1, "/tickets/" + this.id + "/reply", body, this.ticket, null, this.sending, this.draft, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SupportCall(1, "/tickets/" + this.id + "/reply", body, this.ticket, null, this.sending, this.draft, null));
         return S2.p_2.a;
     }
 }

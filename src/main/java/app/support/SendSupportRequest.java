@@ -4,7 +4,13 @@ import F.X0;
 
 import java.io.IOException;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import okhttp3.MediaType;
@@ -20,14 +26,14 @@ import org.json.JSONObject;
  * Request to the support endpoint. It returns the parsed JSON object only for HTTP 200 with an
  * object body. Every other outcome throws ApiException.
  */
-public final class SendSupportRequest extends Y2.i_2 implements e3.e_2 {
+public final class SendSupportRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final String path;
     public final String method;
     public final JSONObject body;
 
-    public SendSupportRequest(String path, String method, JSONObject body, W2.d_2 continuation) {
+    public SendSupportRequest(String path, String method, JSONObject body, Continuation continuation) {
         super(2, continuation);
         this.path = path;
         this.method = method;
@@ -35,26 +41,26 @@ public final class SendSupportRequest extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the continuation in obj2 and the scope in obj, then runs it
         // with the unit value.
-        return ((SendSupportRequest) i((W2.d_2) obj2, obj)).k(S2.p_2.a);
+        return ((SendSupportRequest) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final W2.d_2 i(W2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SendSupportRequest sendSupportRequest = new SendSupportRequest(path, method, body, continuation);
         sendSupportRequest.scope = obj;
         return sendSupportRequest;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             // Default error text. It is thrown as is unless the server response carries its own
             // error field.
             String message = "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f. \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.";
-            h0.c_2.S(obj);
+            ResultKt.throwOnFailure(obj);
             String appName = AppContext.getAppName();
             String deviceId = (String) AppContext.deviceId.getValue();
             // path, app name and device id are concatenated without encoding. So path must start
@@ -101,11 +107,11 @@ public final class SendSupportRequest extends Y2.i_2 implements e3.e_2 {
             try {
                 parsed = new JSONObject(responseText);
             } catch (Throwable th) {
-                parsed = h0.c_2.x(th);
+                parsed = ResultKt.createFailure(th);
             }
             // Text that is not a JSON object leaves json null. Even a 200 then ends in
             // ApiException with the default message.
-            JSONObject json = (JSONObject) (parsed instanceof S2.k_2 ? null : parsed);
+            JSONObject json = (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
             if (code == 200 && json != null) {
                 return json;
             }
@@ -123,7 +129,7 @@ public final class SendSupportRequest extends Y2.i_2 implements e3.e_2 {
             }
             throw new ApiException(code, 0L, message);
         } catch (Throwable thrown) {
-            // Checked exceptions leave k without being wrapped.
+            // Checked exceptions leave invokeSuspend without being wrapped.
             throw sneakyThrow(thrown);
         }
     }

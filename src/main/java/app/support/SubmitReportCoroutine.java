@@ -6,6 +6,13 @@ import android.util.Base64;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
 import org.json.JSONObject;
 
 import kotlin.text.StringsKt;
@@ -15,7 +22,7 @@ import kotlin.text.StringsKt;
  * picture (a content Uri) as base64. On success error is cleared and onDone runs; a failure puts
  * its text into error. sending is reset at the end either way.
  */
-public final class SubmitReportCoroutine extends Y2.i_2 implements e3.e_2 {
+public final class SubmitReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final e3.a_2 onDone;
     public final F.c0_2 text;
@@ -27,7 +34,7 @@ public final class SubmitReportCoroutine extends Y2.i_2 implements e3.e_2 {
     public int label;
 
     public SubmitReportCoroutine(e3.a_2 onDone, F.c0_2 text, F.c0_2 image, F.c0_2 type, F.c0_2 error, F.c0_2 sending,
-            W2.d_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.onDone = onDone;
         this.text = text;
@@ -38,12 +45,12 @@ public final class SubmitReportCoroutine extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((SubmitReportCoroutine) i((W2.d_2) obj2, obj)).k(S2.p_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SubmitReportCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(S2.p_2.a);
     }
 
     @Override
-    public final W2.d_2 i(W2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SubmitReportCoroutine coroutine = new SubmitReportCoroutine(this.onDone, this.text, this.image, this.type,
                 this.error, this.sending, continuation);
         coroutine.scope = obj;
@@ -51,11 +58,11 @@ public final class SubmitReportCoroutine extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             switch (this.label) {
                 case 0: {
-                    h0.c_2.S(obj);
+                    ResultKt.throwOnFailure(obj);
                     JSONObject body = new JSONObject();
                     body.put("type", this.type.getValue());
                     body.put("text", StringsKt.trim((String) this.text.getValue()).toString());
@@ -74,13 +81,13 @@ public final class SubmitReportCoroutine extends Y2.i_2 implements e3.e_2 {
                         body.put("image", Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP));
                     }
                     this.label = 1;
-                    obj = o3.x_2.B(v3.d_2.h, new SendSupportRequest("/tickets", "POST", body, null), this);
+                    obj = BuildersKt.withContext(Dispatchers.getIO(), new SendSupportRequest("/tickets", "POST", body, null), this);
                     if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return obj;
                     }
                 }
                 case 1:
-                    h0.c_2.S(obj);
+                    ResultKt.throwOnFailure(obj);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

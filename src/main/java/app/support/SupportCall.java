@@ -1,5 +1,12 @@
 package app.support;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
 import org.json.JSONObject;
 
 /**
@@ -9,7 +16,7 @@ import org.json.JSONObject;
  * empties draft, or shows the error text through Messages. sending, when given, is reset at the
  * end either way.
  */
-public final class SupportCall extends Y2.i_2 implements e3.e_2 {
+public final class SupportCall extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final String path;
@@ -22,7 +29,7 @@ public final class SupportCall extends Y2.i_2 implements e3.e_2 {
     public int label;
 
     public SupportCall(int kind, String path, JSONObject body, F.c0_2 target, F.c0_2 message, F.c0_2 sending,
-            F.c0_2 draft, W2.d_2 continuation) {
+            F.c0_2 draft, Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.path = path;
@@ -34,17 +41,17 @@ public final class SupportCall extends Y2.i_2 implements e3.e_2 {
     }
 
     /** Kind 0: loads the request list. */
-    public SupportCall(F.c0_2 items, F.c0_2 message, W2.d_2 continuation) {
+    public SupportCall(F.c0_2 items, F.c0_2 message, Continuation continuation) {
         this(0, "/tickets", null, items, message, null, null, continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((SupportCall) i((W2.d_2) obj2, obj)).k(S2.p_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SupportCall) create(obj, (Continuation) obj2)).invokeSuspend(S2.p_2.a);
     }
 
     @Override
-    public final W2.d_2 i(W2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SupportCall call = new SupportCall(this.kind, this.path, this.body, this.target, this.message, this.sending,
                 this.draft, continuation);
         call.scope = obj;
@@ -52,19 +59,19 @@ public final class SupportCall extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             switch (this.label) {
                 case 0:
-                    h0.c_2.S(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = 1;
-                    obj = o3.x_2.B(v3.d_2.h,
+                    obj = BuildersKt.withContext(Dispatchers.getIO(),
                             new SendSupportRequest(this.path, this.body == null ? "GET" : "POST", this.body, null), this);
                     if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return obj;
                     }
                 case 1:
-                    h0.c_2.S(obj);
+                    ResultKt.throwOnFailure(obj);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

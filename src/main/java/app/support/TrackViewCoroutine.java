@@ -2,41 +2,50 @@ package app.support;
 
 import java.util.Set;
 
-import org.json.JSONObject;
-
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import org.json.JSONObject;
 
 /**
  * Sends at most one view event per id. seen is shared across runs and is the only record of what
  * was sent.
  */
-public final class TrackViewCoroutine extends Y2.i_2 implements e3.e_2 {
+public final class TrackViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Set seen;
     public final JSONObject payload;
 
-    public TrackViewCoroutine(Set seen, JSONObject payload, W2.d_2 continuation) {
+    public TrackViewCoroutine(Set seen, JSONObject payload, Continuation continuation) {
         super(2, continuation);
         this.seen = seen;
         this.payload = payload;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        TrackViewCoroutine coroutine = (TrackViewCoroutine) i((W2.d_2) obj2, obj);
+    public final Object invoke(Object obj, Object obj2) {
+        TrackViewCoroutine coroutine = (TrackViewCoroutine) create(obj, (Continuation) obj2);
         S2.p_2 unit = S2.p_2.a;
-        coroutine.k(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final W2.d_2 i(W2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TrackViewCoroutine(this.seen, this.payload, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
-        h0.c_2.S(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         JSONObject jSONObject = this.payload;
         String seenId = a.a_2.I(jSONObject, "id");
         // Each item is reported as viewed only once
@@ -44,8 +53,7 @@ public final class TrackViewCoroutine extends Y2.i_2 implements e3.e_2 {
             String id = a.a_2.I(jSONObject, "id");
             // The id is added to seen before this check. An id that fails it is never tried again.
             if (!StringsKt.isBlank(id)) {
-                v3.e_2 dispatcher = o3.F_2.a;
-                o3.x_2.s(o3.x_2.a(v3.d_2.h), null, null, new TrackEventCoroutine(id, "view", null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackEventCoroutine(id, "view", null));
             }
         }
         return S2.p_2.a;

@@ -32,7 +32,9 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class MarketScreens {
     public static final PriceTheme marketTheme;
@@ -91,7 +93,7 @@ public abstract class MarketScreens {
                 routeEffect = new SupportStateResetter(host, nav, null);
                 composer.Z(routeEffect);
             }
-            e3.e_2 routeBlock = (e3.e_2) routeEffect;
+            Function2 routeBlock = (Function2) routeEffect;
             composer.q(false);
             F.d_2.e(composer, routeBlock, pendingRoute);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(f1.f_2.a);
@@ -105,7 +107,7 @@ public abstract class MarketScreens {
                 lifecycleEffect = new LifecycleEffect(lifecycleOwner, null);
                 composer.Z(lifecycleEffect);
             }
-            e3.e_2 lifecycleBlock = (e3.e_2) lifecycleEffect;
+            Function2 lifecycleBlock = (Function2) lifecycleEffect;
             composer.q(false);
             F.d_2.e(composer, lifecycleBlock, lifecycleOwner);
             // The back handler is set up before any screen branch runs. Every destination below
@@ -432,12 +434,12 @@ public abstract class MarketScreens {
             // The coroutine scope is created once, wrapped in F.y_2, and kept for later passes.
             // Later passes read it back through field f.
             if (remembered == empty) {
-                t3.c_2 createdScope = F.d_2.x(composer);
+                CoroutineScope createdScope = F.d_2.x(composer);
                 F.y_2 scopeHolder = new F.y_2(createdScope);
                 composer.Z(scopeHolder);
                 remembered = scopeHolder;
             }
-            t3.c_2 coroutineScope = ((F.y_2) remembered).f;
+            CoroutineScope coroutineScope = ((F.y_2) remembered).f;
             composer.Q(-1528030328);
             Object querySlot = composer.H();
             if (querySlot == empty) {
@@ -731,12 +733,12 @@ public abstract class MarketScreens {
             ThemeColors colors = AppStyles.colors(composer);
             Object remembered = composer.H();
             if (remembered == F.k_2.a) {
-                t3.c_2 createdScope = F.d_2.x(composer);
+                CoroutineScope createdScope = F.d_2.x(composer);
                 F.y_2 scopeHolder = new F.y_2(createdScope);
                 composer.Z(scopeHolder);
                 remembered = scopeHolder;
             }
-            t3.c_2 coroutineScope = ((F.y_2) remembered).f;
+            CoroutineScope coroutineScope = ((F.y_2) remembered).f;
             MarketRepository store = MarketRepository.INSTANCE;
             // The market snapshot is read from MarketRepository on every pass that runs the body. It
             // is then captured by both slots below.
@@ -800,7 +802,7 @@ public abstract class MarketScreens {
                 effectSlot = new HistoryLoadEffect(historyState, rangeState, null, key);
                 composer.Z(effectSlot);
             }
-            e3.e_2 loadBlock = (e3.e_2) effectSlot;
+            Function2 loadBlock = (Function2) effectSlot;
             composer.q(false);
             // range is passed alongside the load block, so a new range value reaches F.d_2.e even
             // when the block itself is reused.

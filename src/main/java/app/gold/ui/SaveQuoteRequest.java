@@ -12,8 +12,14 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 
 import okhttp3.OkHttpClient;
@@ -27,13 +33,13 @@ import org.json.JSONObject;
  * Fetches one API endpoint and returns its JSON object. With persist set, the raw body is also
  * written to a file picked from the endpoint.
  */
-public final class SaveQuoteRequest extends Y2.i_2 implements e3.e_2
+public final class SaveQuoteRequest extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object scope;
     public final String endpoint;
     public final boolean persist;
     
-    public SaveQuoteRequest(final String endpoint, final boolean persist, final W2.d_2 completion) {
+    public SaveQuoteRequest(final String endpoint, final boolean persist, final Continuation completion) {
         super(2, completion);
         this.endpoint = endpoint;
         this.persist = persist;
@@ -44,21 +50,21 @@ public final class SaveQuoteRequest extends Y2.i_2 implements e3.e_2
      * given scope.
      */
     @Override
-    public final W2.d_2 i(final W2.d_2 completion, final Object o) {
+    public final Continuation create(final Object o, final Continuation completion) {
         final SaveQuoteRequest saveQuoteRequest = new SaveQuoteRequest(this.endpoint, this.persist, completion);
         saveQuoteRequest.scope = o;
         return saveQuoteRequest;
     }
     
     @Override
-    public final Object g(final Object o, final Object o2) {
-        return ((SaveQuoteRequest) this.i((W2.d_2)o2, o)).k(S2.p_2.a);
+    public final Object invoke(final Object o, final Object o2) {
+        return ((SaveQuoteRequest) this.create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         try {
-            h0.c_2.S(o);
+            ResultKt.throwOnFailure(o);
             Request.Builder builder = new Request.Builder();
             String endpoint = this.endpoint;
             builder.url(NetworkConfig.apiBase + "/nabz/api/" + endpoint);
@@ -101,9 +107,9 @@ public final class SaveQuoteRequest extends Y2.i_2 implements e3.e_2
             try {
                 parsed = new JSONObject(body);
             } catch (Throwable t) {
-                parsed = h0.c_2.x(t);
+                parsed = ResultKt.createFailure(t);
             }
-            JSONObject json = (JSONObject) (parsed instanceof S2.k_2 ? null : parsed);
+            JSONObject json = (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
             if (json == null) {
                 throw new ApiException(code, 0L,
                         "\u067e\u0627\u0633\u062e\u0650 \u0646\u0627\u0645\u0639\u062a\u0628\u0631");
@@ -123,7 +129,7 @@ public final class SaveQuoteRequest extends Y2.i_2 implements e3.e_2
                     }
                     CloseableKt.closeFinally(stream, null);
                 } catch (Throwable t) {
-                    h0.c_2.x(t);
+                    ResultKt.createFailure(t);
                 }
             }
             return json;
