@@ -1,10 +1,8 @@
-package core;
+package app.gold.ui;
 
 import F.d_2;
 import F.o_2;
 import S2.p_2;
-import app.gold.ui.CalculatorScreens;
-import app.gold.ui.MarketScreens;
 import app.navigation.Navigator;
 import e3.e_2;
 
