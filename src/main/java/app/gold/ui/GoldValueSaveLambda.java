@@ -1,8 +1,5 @@
-package support;
+package app.gold.ui;
 
-import app.gold.ui.GoldGoal;
-import app.gold.ui.MarketRepository;
-import app.gold.ui.PriceFormatter;
 import app.navigation.Navigator;
 
 /**

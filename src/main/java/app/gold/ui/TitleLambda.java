@@ -1,4 +1,4 @@
-package support;
+package app.gold.ui;
 
 import C.S0_2;
 

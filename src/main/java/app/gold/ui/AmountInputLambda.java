@@ -1,7 +1,4 @@
-package support;
-
-import app.gold.ui.CalculatorScreens;
-import app.gold.ui.TextStateSetter;
+package app.gold.ui;
 
 /**
  * Form content with one number field bound to state: the sum of money in toman.

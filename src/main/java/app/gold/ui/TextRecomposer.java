@@ -1,6 +1,4 @@
-package support;
-
-import app.gold.ui.CalculatorScreens;
+package app.gold.ui;
 
 /**
  * Restart of CalculatorScreens.noteText with the stored text.

@@ -1,7 +1,4 @@
-package support;
-
-import app.gold.ui.CalculatorScreens;
-import app.gold.ui.PriceFormatter;
+package app.gold.ui;
 
 /**
  * Form content with the highlighted result row of a conversion; a null value shows a dash.

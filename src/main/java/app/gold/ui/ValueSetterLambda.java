@@ -1,4 +1,4 @@
-package support;
+package app.gold.ui;
 
 /**
  * Writes a fixed value into state: kinds 5 and 6 clear a pending item (null), kind 7 opens a menu
