@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import app.gold.ui.MarketScreens;
-import theme.PriceTheme;
 
 /**
  * The app's theme ("RahaTheme"): the colours of the brand for the appearance in force (auto

@@ -42,7 +42,7 @@ public final class MultiActionLambda implements e3.e_2 {
             case 1: {
                 int flags = F.d_2.R(this.changed | 1);
                 N.b_2 content = (N.b_2) this.callback;
-                AppTheme.Theme((theme.PriceTheme) this.value, content, composer, flags);
+                AppTheme.Theme((PriceTheme) this.value, content, composer, flags);
                 return S2.p_2.a;
             }
             case 2: {

@@ -7,7 +7,7 @@ import functions.Function1;
 import internal.Intrinsics;
 import runtime.WeightSettings;
 import text.StringsKt;
-import theme.PriceTheme;
+import app.support.PriceTheme;
 
 /**
  * Routes one Function1 call to one of five behaviours chosen by kind. The target must have the

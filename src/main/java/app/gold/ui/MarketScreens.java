@@ -18,10 +18,10 @@ import app.support.MultiActionLambda;
 import app.support.ActionLambda;
 import app.support.TicketScreen;
 import app.support.MixedAction;
-import core.Spacing;
+import app.support.Spacing;
 import app.support.ThemeColors;
 import app.navigation.Navigator;
-import theme.PriceTheme;
+import app.support.PriceTheme;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,4 @@
-package theme;
-
-import app.support.Brand;
+package app.support;
 
 /**
  * The app's theme: its brand colours (light and dark pairs) and spacing. AppTheme.Theme turns it
@@ -8,10 +6,10 @@ import app.support.Brand;
  */
 public final class PriceTheme {
     public final Brand brand;
-    public final core.Spacing spacing;
+    public final Spacing spacing;
 
     /** flags is the constructor's defaults mask; both values are given here. */
-    public PriceTheme(Brand brand, int flags, core.Spacing spacing) {
+    public PriceTheme(Brand brand, int flags, Spacing spacing) {
         f3.h_2.e(brand, "brand");
         this.brand = brand;
         this.spacing = spacing;
