@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.raha.nabz.MainActivity;
 
-import about.AboutScreen;
+import app.support.AboutScreen;
 import app.ui.Components;
 import app.support.AppStyles;
 import app.support.Brand;
