@@ -25,8 +25,8 @@ import org.json.JSONObject;
 import ranges.IntIterator;
 import ranges.IntRange;
 import strings.StringUtils;
-import text.NumberRegex;
-import text.Regexes;
+import app.format.NumberRegex;
+import app.format.Regexes;
 import text.Strings;
 import util.Utils;
 

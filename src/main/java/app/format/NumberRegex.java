@@ -1,4 +1,4 @@
-package text;
+package app.format;
 
 import java.util.regex.Pattern;
 

@@ -1,4 +1,4 @@
-package text;
+package app.format;
 
 /**
  * Holder of the app's number regex.
