@@ -17,7 +17,6 @@ import collections.Collections;
 import collections.EmptyList;
 import collections.Iterables;
 import format.Numbers;
-import format.QuoteParser;
 import internal.Intrinsics;
 import json.JsonUtils;
 import org.json.JSONArray;

@@ -1,8 +1,6 @@
-package format;
+package app.gold.ui;
 
 import org.json.JSONObject;
-
-import app.gold.ui.Quote;
 
 /**
  * One quote object of the market response. The wire names are Quote's field names; key, name and
