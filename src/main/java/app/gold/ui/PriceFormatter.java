@@ -16,7 +16,6 @@ import app.support.LocaleUtils;
 import collections.Collections;
 import collections.EmptyList;
 import collections.Iterables;
-import format.Numbers;
 import internal.Intrinsics;
 import json.JsonUtils;
 import org.json.JSONArray;
@@ -309,11 +308,11 @@ public final class PriceFormatter {
             concat = "لحظاتی پیش";
         } else if (currentTimeMillis < 3600) {
             // Minutes are truncated: 150 s shows 2 and 3599 s shows 59.
-            concat = StringUtils.concat(Numbers.format((int) (currentTimeMillis / 60)), " دقیقه پیش");
+            concat = StringUtils.concat(formatNumber((int) (currentTimeMillis / 60), 0), " دقیقه پیش");
         } else if (currentTimeMillis < 86400) {
             // Hours are truncated: 7200–10799 s show 2. From one day onward the absolute date is
             // shown instead.
-            concat = StringUtils.concat(Numbers.format((int) (currentTimeMillis / 3600)), " ساعت پیش");
+            concat = StringUtils.concat(formatNumber((int) (currentTimeMillis / 3600), 0), " ساعت پیش");
         } else {
             return formatPersianDate(at);
         }

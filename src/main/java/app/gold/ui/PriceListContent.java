@@ -80,7 +80,7 @@ public final class PriceListContent implements e3.f_2 {
                 // Double division. For example, amount 1000 with factor 250 gives 4.0. A factor of
                 // 0 yields Infinity, or NaN when amount is also 0, and never throws.
                 double converted = amount / factor;
-                CalculatorScreens.labeledValueRow(name, Numbers.format(converted, 4), false, composer, 0, 4);
+                CalculatorScreens.labeledValueRow(name, PriceFormatter.formatNumber(converted, 4), false, composer, 0, 4);
             }
         } else {
             composer.L();
