@@ -1,15 +1,8 @@
 package a;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
-
 /**
- * Shrinker-merged class: the app's JSON helpers and okhttp's RequestBody.create. Other names of
- * the helpers: json.JsonUtils, app.json.JsonUtils. Also the caches of two icons the app builds and
- * a material-icons getter.
+ * Shrinker-merged class: okhttp's RequestBody.create, the caches of two icons the app builds and a
+ * material-icons getter.
  */
 public final class a_2 {
     public static e0.e_2 a;
@@ -22,28 +15,6 @@ public final class a_2 {
             notificationsIcon = new e0.d_2("Filled.Notifications", false).b();
         }
         return notificationsIcon;
-    }
-
-    /**
-     * The string at key, or "" when the key is missing or JSON null (optString would give "null").
-     */
-    public static String I(JSONObject o, String key) {
-        return o.isNull(key) ? "" : o.optString(key);
-    }
-
-    /**
-     * The elements of the array at key, or an empty list when there is none. Callers cast each
-     * element to JSONObject, so an element of another kind fails there.
-     */
-    public static List E(JSONObject o, String key) {
-        JSONArray array = o.optJSONArray(key);
-        ArrayList list = new ArrayList();
-        if (array != null) {
-            for (int i = 0; i < array.length(); i++) {
-                list.add(array.opt(i));
-            }
-        }
-        return list;
     }
 
     public static okhttp3.RequestBody i(String content, okhttp3.MediaType contentType) {

@@ -3,6 +3,7 @@ package r2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import app.json.JsonUtils;
 import app.support.BannerLoader;
 import app.support.MixedAction;
 import app.support.TrackViewCoroutine;
@@ -63,7 +64,7 @@ public final class b_2 {
             }
             R.p_2 card = androidx.compose.foundation.a_2.e(modifier == null ? R.m_2.a : modifier, true, null,
                     (e3.a_2) onClick, 6);
-            String title = a.a_2.I(json, "title");
+            String title = JsonUtils.getString(json, "title");
             Bitmap bitmap = (Bitmap) pictureState.getValue();
             compose.host.Recorder.container(c, "banner", card, () -> {
                 if (bitmap != null) {

@@ -3,6 +3,7 @@ package app.support;
 import android.graphics.Bitmap;
 
 import app.gold.ui.SaveQuoteRequest;
+import app.json.JsonUtils;
 
 import java.util.List;
 
@@ -62,10 +63,10 @@ public final class BannerLoader extends Y2.i_2 implements e3.e_2 {
                 } catch (ApiException e) {
                     return S2.p_2.a;
                 }
-                List banners = a.a_2.E((JSONObject) obj, "banners");
+                List banners = JsonUtils.getArray((JSONObject) obj, "banners");
                 JSONObject first = banners.isEmpty() ? null : (JSONObject) banners.get(0);
                 this.banner.setValue(first);
-                String url = first == null ? "" : a.a_2.I(first, "image");
+                String url = first == null ? "" : JsonUtils.getString(first, "image");
                 if (n3.g_2.o0(url)) {
                     return S2.p_2.a;
                 }

@@ -8,6 +8,7 @@ import android.os.Build;
 import app.gold.ui.CalculatorScreens;
 import app.gold.ui.Holding;
 import app.gold.ui.PriceAlert;
+import app.json.JsonUtils;
 
 import java.util.List;
 
@@ -40,7 +41,7 @@ public final class MixedAction implements e3.a_2 {
                 JSONObject jSONObject = (JSONObject) second;
                 // The click is tracked only when the id passes the check. The link is opened
                 // either way.
-                String id = a.a_2.I(jSONObject, "id");
+                String id = JsonUtils.getString(jSONObject, "id");
                 if (!n3.g_2.o0(id)) {
                     v3.e_2 dispatcher = o3.F_2.a;
                     o3.x_2.s(o3.x_2.a(v3.d_2.h), null, null, new TrackEventCoroutine(id, "click", null), 3);
@@ -49,14 +50,14 @@ public final class MixedAction implements e3.a_2 {
                     // A failure to start the activity, such as a bad link or no handler, is passed
                     // to h0.c_2.x instead of being thrown.
                     context.startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse(a.a_2.I(jSONObject, "link"))).addFlags(268435456));
+                            Uri.parse(JsonUtils.getString(jSONObject, "link"))).addFlags(268435456));
                 } catch (Throwable th) {
                     h0.c_2.x(th);
                 }
                 return unit;
             }
             case 1: {
-                String id = a.a_2.I((JSONObject) second, "id");
+                String id = JsonUtils.getString((JSONObject) second, "id");
                 ((e3.c_2) first).h(id);
                 return unit;
             }

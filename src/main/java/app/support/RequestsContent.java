@@ -252,8 +252,8 @@ public final class RequestsContent implements e3.f_2 {
                         }
                         F.d_2.O(composer, setterEffect5, composedModifier3);
                         // The subject text comes from the "subject" key, read through
-                        // JsonUtils.optString.
-                        String subject = JsonUtils.optString(it, "subject");
+                        // JsonUtils.getString.
+                        String subject = JsonUtils.getString(it, "subject");
                         S0_2.b(subject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                                 AppStyles.textStyle(14.0F, colors.text, true), composer, 0, 3072, 57342);
                         q.b0_2 metaRowPolicy = q.a0_2.b(new q.f_2(6), centerVertically, composer, 54);
@@ -272,8 +272,8 @@ public final class RequestsContent implements e3.f_2 {
                             ComposeUtils.updateSlot(key3, composer, key3, setterEffect4);
                         }
                         F.d_2.O(composer, setterEffect5, composedModifier4);
-                        Components.statusChip(JsonUtils.optString(it, "statusFa"),
-                                StatusColors.forStatus(JsonUtils.optString(it, "status")), null, composer, 0);
+                        Components.statusChip(JsonUtils.getString(it, "statusFa"),
+                                StatusColors.forStatus(JsonUtils.getString(it, "status")), null, composer, 0);
                         // A missing "no" key gives 0 through optLong, so the card still shows a
                         // number.
                         String formatted = ComposeUtils.format("#", LocalizedFormat.digits(it.optLong("no")));

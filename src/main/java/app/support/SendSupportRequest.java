@@ -4,6 +4,8 @@ import F.X0;
 
 import java.io.IOException;
 
+import app.json.JsonUtils;
+
 import org.json.JSONObject;
 
 /**
@@ -103,7 +105,7 @@ public final class SendSupportRequest extends Y2.i_2 implements e3.e_2 {
             // thrown code is always the HTTP status.
             if (json != null) {
                 String errorMessage = null;
-                String serverError = a.a_2.I(json, "error");
+                String serverError = JsonUtils.getString(json, "error");
                 if (!n3.g_2.o0(serverError)) {
                     errorMessage = serverError;
                 }

@@ -23,6 +23,7 @@ import app.gold.ui.MarketRepository;
 import app.gold.ui.MarketState;
 import app.gold.ui.PriceFormatter;
 import app.gold.ui.PriceState;
+import app.json.JsonUtils;
 
 /**
  * The kind picks the work. Kind 0 returns the device id, and kind 1 always throws
@@ -94,9 +95,9 @@ public final class StartupLoader implements e3.a_2 {
                     for (int index = 0; index < length; index++) {
                         JSONObject jSONObject = jSONArray.getJSONObject(index);
                         f3.h_2.d(jSONObject, "getJSONObject(...)");
-                        holdings.add(new Holding(a.a_2.I(jSONObject, "id"), a.a_2.I(jSONObject, "key"),
-                                a.a_2.I(jSONObject, "name"), jSONObject.optDouble("amount", 0.0),
-                                C1.f_2.f(jSONObject, "buyToman"), a.a_2.I(jSONObject, "note")));
+                        holdings.add(new Holding(JsonUtils.getString(jSONObject, "id"), JsonUtils.getString(jSONObject, "key"),
+                                JsonUtils.getString(jSONObject, "name"), jSONObject.optDouble("amount", 0.0),
+                                JsonUtils.optDouble(jSONObject, "buyToman"), JsonUtils.getString(jSONObject, "note")));
                     }
                 } catch (Throwable th) {
                     h0.c_2.x(th);
@@ -111,7 +112,7 @@ public final class StartupLoader implements e3.a_2 {
                     Object parsed;
                     try {
                         JSONObject jSONObject = new JSONObject(goalJson);
-                        parsed = new GoldGoal(jSONObject.optDouble("grams18", 0.0), a.a_2.I(jSONObject, "title"));
+                        parsed = new GoldGoal(jSONObject.optDouble("grams18", 0.0), JsonUtils.getString(jSONObject, "title"));
                     } catch (Throwable th) {
                         parsed = h0.c_2.x(th);
                     }

@@ -1,5 +1,7 @@
 package app.support;
 
+import app.json.JsonUtils;
+
 import org.json.JSONObject;
 
 /**
@@ -70,7 +72,7 @@ public final class SupportCall extends Y2.i_2 implements e3.e_2 {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             if (this.kind == 0) {
-                this.target.setValue(a.a_2.E((JSONObject) obj, "tickets"));
+                this.target.setValue(JsonUtils.getArray((JSONObject) obj, "tickets"));
                 this.message.setValue(null);
             } else {
                 this.target.setValue(obj);

@@ -13,6 +13,7 @@ import app.gold.ui.MarketState;
 import app.gold.ui.NavigateAction;
 import app.gold.ui.PriceFormatter;
 import app.gold.ui.Quote;
+import app.json.JsonUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -125,19 +126,19 @@ public final class TicketScreen implements e3.f_2 {
                                 E0.r_2.q(headerHash, composer, headerHash, setHeaderHash);
                             }
                             F.d_2.O(composer, p0.j_2.d, headerModifier);
-                            String subject = a.a_2.I(ticket, "subject");
+                            String subject = JsonUtils.getString(ticket, "subject");
                             ThemeColors colors = this.colors;
                             y0.G_2 subjectStyle = AppStyles.textStyle(16.0F, colors.text, true);
                             S0_2.b(subject, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, subjectStyle, composer, 0, 0, 65532);
-                            app.ui.Components.statusChip(a.a_2.I(ticket, "statusFa"), app.status.StatusColors.forStatus(a.a_2.I(ticket, "status")), null, composer, 0);
+                            app.ui.Components.statusChip(JsonUtils.getString(ticket, "statusFa"), app.status.StatusColors.forStatus(JsonUtils.getString(ticket, "status")), null, composer, 0);
                             composer.q(true);
                             composer.Q(994492118);
                             // One bubble per message, in list order. The loop body must close
                             // exactly the nodes it opens, because the whole loop sits inside the
                             // group keyed 994492118.
-                            for (JSONObject message : (List<JSONObject>) a.a_2.E(ticket, "messages")) {
-                                boolean fromUser = a.a_2.I(message, "who").equals("user");
+                            for (JSONObject message : (List<JSONObject>) JsonUtils.getArray(ticket, "messages")) {
+                                boolean fromUser = JsonUtils.getString(message, "who").equals("user");
                                 R.p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                                 R.f_2 alignStart = R.b_2.r;
                                 // User messages use the same start alignment as the bubble
@@ -191,7 +192,7 @@ public final class TicketScreen implements e3.f_2 {
                                 long muted = colors.muted;
                                 S0_2.b(author, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         AppStyles.textStyle(11.5F, fromUser ? muted : colors.accent, true), composer, 0, 0, 65534);
-                                S0_2.b(a.a_2.I(message, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                S0_2.b(JsonUtils.getString(message, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, AppStyles.textStyle(14.0F, 2, colors.text, false), composer, 0, 0, 65534);
                                 // This group wraps the optional attachment line so the slot layout
                                 // stays the same whether hasImage is true or false. A missing
@@ -230,7 +231,7 @@ public final class TicketScreen implements e3.f_2 {
                             composer.q(false);
                             // A ticket with status "closed" gets no input, no progress text and no
                             // buttons.
-                            if (!a.a_2.I(ticket, "status").equals("closed")) {
+                            if (!JsonUtils.getString(ticket, "status").equals("closed")) {
                                 F.c0_2 draft = this.draft;
                                 String value = (String) draft.getValue();
                                 composer.Q(994521588);

@@ -2,6 +2,8 @@ package app.support;
 
 import java.util.Set;
 
+import app.json.JsonUtils;
+
 import org.json.JSONObject;
 
 /**
@@ -36,10 +38,10 @@ public final class TrackViewCoroutine extends Y2.i_2 implements e3.e_2 {
     public final Object k(Object obj) {
         h0.c_2.S(obj);
         JSONObject jSONObject = this.payload;
-        String seenId = a.a_2.I(jSONObject, "id");
+        String seenId = JsonUtils.getString(jSONObject, "id");
         // Each item is reported as viewed only once
         if (this.seen.add(seenId)) {
-            String id = a.a_2.I(jSONObject, "id");
+            String id = JsonUtils.getString(jSONObject, "id");
             // The id is added to seen before this check. An id that fails it is never tried again.
             if (!n3.g_2.o0(id)) {
                 v3.e_2 dispatcher = o3.F_2.a;

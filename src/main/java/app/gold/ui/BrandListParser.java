@@ -2,6 +2,8 @@ package app.gold.ui;
 
 import java.util.ArrayList;
 
+import app.json.JsonUtils;
+
 import org.json.JSONObject;
 
 public final class BrandListParser {
@@ -10,12 +12,12 @@ public final class BrandListParser {
      */
     public static BrandList parse(final JSONObject jsonObject) {
         final long timestamp = jsonObject.optLong("at");
-        final String note = C1.f_2.g(jsonObject, "note");
-        final Iterable brands = a.a_2.E(jsonObject, "brands");
+        final String note = JsonUtils.optString(jsonObject, "note");
+        final Iterable brands = JsonUtils.getArray(jsonObject, "brands");
         final ArrayList list = new ArrayList<Brand>(T2.o_2.N(brands));
         for (final JSONObject brandJson : (Iterable<JSONObject>) brands) {
-            final String name = a.a_2.I(brandJson, "name");
-            final Iterable items = a.a_2.E(brandJson, "items");
+            final String name = JsonUtils.getString(brandJson, "name");
+            final Iterable items = JsonUtils.getArray(brandJson, "items");
             final ArrayList list2 = new ArrayList<BrandItem>(T2.o_2.N(items));
             for (final JSONObject itemJson : (Iterable<JSONObject>) items) {
 
@@ -29,7 +31,7 @@ public final class BrandListParser {
 
 
                 BrandItem item;
-                item = new BrandItem(a.a_2.I(itemJson, "model"), a.a_2.I(itemJson, "trim"), value, itemJson.optDouble("price", 0.0));
+                item = new BrandItem(JsonUtils.getString(itemJson, "model"), JsonUtils.getString(itemJson, "trim"), value, itemJson.optDouble("price", 0.0));
                 list2.add(item);
             }
             list.add(new Brand(name, list2));

@@ -5,9 +5,8 @@ import java.util.Iterator;
 
 import collections.Collections;
 import internal.Intrinsics;
-import json.JsonUtils;
+import app.json.JsonUtils;
 import org.json.JSONObject;
-import util.Utils;
 
 /**
  * Builds an ItemsResponse from JSON. A missing "at" becomes 0 and an item's missing min or max
@@ -17,7 +16,7 @@ public final class ItemsParser {
     public static ItemsResponse parse(JSONObject jSONObject) {
         Intrinsics.checkNotNullParameter(jSONObject, "o");
         long optLong = jSONObject.optLong("at");
-        String optString = Utils.optString(jSONObject, "note");
+        String optString = JsonUtils.optString(jSONObject, "note");
         Iterable array = JsonUtils.getArray(jSONObject, "items");
         ArrayList arrayList = new ArrayList(Collections.collectionSizeOrDefault(array));
         Iterator it = array.iterator();

@@ -7,6 +7,7 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
+import app.json.JsonUtils
 import app.support.AppContext
 import app.support.AppUtils
 import com.raha.nabz.AlertWorker
@@ -66,8 +67,8 @@ internal object MarketRepository {
         (0 until arr.length()).map { i ->
             val o = arr.getJSONObject(i)
             PriceAlert(
-                jsonString(o, "id"), jsonString(o, "key"), jsonString(o, "name"),
-                jsonString(o, "metric") == "bubble", o.optBoolean("above"),
+                JsonUtils.getString(o, "id"), JsonUtils.getString(o, "key"), JsonUtils.getString(o, "name"),
+                JsonUtils.getString(o, "metric") == "bubble", o.optBoolean("above"),
                 o.optDouble("target", 0.0), o.optBoolean("fired"),
             )
         }

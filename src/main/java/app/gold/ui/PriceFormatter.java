@@ -17,7 +17,7 @@ import collections.Collections;
 import collections.EmptyList;
 import collections.Iterables;
 import internal.Intrinsics;
-import json.JsonUtils;
+import app.json.JsonUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import ranges.IntIterator;
@@ -188,7 +188,7 @@ public final class PriceFormatter {
     public static MarketState parseSnapshot(JSONObject jSONObject) {
         Intrinsics.checkNotNullParameter(jSONObject, "o");
         long optLong = jSONObject.optLong("at");
-        Double optDouble = Utils.optDouble(jSONObject, "usd");
+        Double optDouble = JsonUtils.optDouble(jSONObject, "usd");
         Iterable array = JsonUtils.getArray(jSONObject, "currencies");
         ArrayList arrayList = new ArrayList(Collections.collectionSizeOrDefault(array));
         Iterator it = array.iterator();
@@ -280,7 +280,7 @@ public final class PriceFormatter {
                         String next2 = keys.next();
                         JSONObject optJSONObject2 = optJSONObject.optJSONObject(next2);
                         if (optJSONObject2 != null) {
-                            linkedHashMap.put(next2, new ExPrice(Utils.optDouble(optJSONObject2, "bid"), Utils.optDouble(optJSONObject2, "ask"), Utils.optDouble(optJSONObject2, "last")));
+                            linkedHashMap.put(next2, new ExPrice(JsonUtils.optDouble(optJSONObject2, "bid"), JsonUtils.optDouble(optJSONObject2, "ask"), JsonUtils.optDouble(optJSONObject2, "last")));
                         }
                     }
                 }

@@ -1,5 +1,7 @@
 package app.gold.ui;
 
+import app.json.JsonUtils;
+
 import org.json.JSONObject;
 
 /**
@@ -8,10 +10,10 @@ import org.json.JSONObject;
  */
 public final class QuoteParser {
     public static Quote parseQuote(JSONObject o) {
-        return new Quote(a.a_2.I(o, "key"), a.a_2.I(o, "name"), a.a_2.I(o, "unit"), o.optDouble("price", 0.0),
-                C1.f_2.f(o, "changePct"), C1.f_2.f(o, "high"), C1.f_2.f(o, "low"), C1.f_2.f(o, "priceToman"),
-                C1.f_2.g(o, "flag"), C1.f_2.g(o, "symbol"), C1.f_2.f(o, "weight"), C1.f_2.f(o, "purity"),
-                C1.f_2.f(o, "intrinsicToman"), C1.f_2.f(o, "bubblePct"), C1.f_2.f(o, "bubbleGlobalPct"),
-                C1.f_2.f(o, "gapPct"));
+        return new Quote(JsonUtils.getString(o, "key"), JsonUtils.getString(o, "name"), JsonUtils.getString(o, "unit"), o.optDouble("price", 0.0),
+                JsonUtils.optDouble(o, "changePct"), JsonUtils.optDouble(o, "high"), JsonUtils.optDouble(o, "low"), JsonUtils.optDouble(o, "priceToman"),
+                JsonUtils.optString(o, "flag"), JsonUtils.optString(o, "symbol"), JsonUtils.optDouble(o, "weight"), JsonUtils.optDouble(o, "purity"),
+                JsonUtils.optDouble(o, "intrinsicToman"), JsonUtils.optDouble(o, "bubblePct"), JsonUtils.optDouble(o, "bubbleGlobalPct"),
+                JsonUtils.optDouble(o, "gapPct"));
     }
 }
