@@ -1,8 +1,7 @@
 package E0;
 
 /**
- * Shrinker-merged class: the app's string concatenations (also strings.StringUtils and
- * app.util.ComposeUtils.format), and two composer outlines.
+ * Shrinker outlines of two composer sequences.
  */
 public final class r_2 {
     /** Ends the open group, starts a replace group with key, and returns its first remembered slot. */
@@ -17,21 +16,5 @@ public final class r_2 {
      * the renderer keeps no such property, so nothing is written.
      */
     public static void q(int hash, F.o_2 composer, int hash2, p0.h_2 setter) {
-    }
-
-    public static String f(String first, String second) {
-        return first + second;
-    }
-
-    public static String t(String first, String second) {
-        return f(first, second);
-    }
-
-    public static String g(String first, String second, String third) {
-        return f(f(first, second), third);
-    }
-
-    public static String k(StringBuilder builder, String first, String second) {
-        return builder.append(first).append(second).toString();
     }
 }

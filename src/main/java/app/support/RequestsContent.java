@@ -14,6 +14,7 @@ import app.json.JsonUtils;
 import app.status.StatusColors;
 import app.ui.Components;
 import app.util.ComposeUtils;
+import app.util.StringUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -276,7 +277,7 @@ public final class RequestsContent implements e3.f_2 {
                                 StatusColors.forStatus(JsonUtils.getString(it, "status")), null, composer, 0);
                         // A missing "no" key gives 0 through optLong, so the card still shows a
                         // number.
-                        String formatted = ComposeUtils.format("#", LocalizedFormat.digits(it.optLong("no")));
+                        String formatted = StringUtils.concat("#", LocalizedFormat.digits(it.optLong("no")));
                         long mutedColor = colors.muted;
                         S0_2.b(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppStyles.textStyle(11.0F, 2, mutedColor, false), composer, 0, 0, 65534);

@@ -14,6 +14,7 @@ import app.gold.ui.NavigateAction;
 import app.gold.ui.PriceFormatter;
 import app.gold.ui.Quote;
 import app.json.JsonUtils;
+import app.util.StringUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -406,7 +407,7 @@ public final class TicketScreen implements e3.f_2 {
                                 // when tomanFrom returns non-null.
                                 Number tomanValue = quote.tomanFrom(((MarketState) extraState).usd);
                                 if (tomanValue != null) {
-                                    S0_2.b(E0.r_2.g("\u2248 ", formatter.formatInteger(tomanValue.doubleValue()),
+                                    S0_2.b(StringUtils.concat("\u2248 ", formatter.formatInteger(tomanValue.doubleValue()),
                                             " \u062a\u0648\u0645\u0627\u0646"), null, 0L, 0L, null, null, null, 0L,
                                             null, null, 0L, 0, false, 0, 0, null, AppStyles.textStyle(13.0F, 2, muted, false), composer, 0, 0,
                                             65534);

@@ -1,13 +1,9 @@
 package app.util;
 
 /**
- * Another name of the app's string concatenation (E0.r_2) and of a data class hashCode outline.
+ * Another name of a composer outline (E0.r_2.q) and a data class hashCode outline.
  */
 public final class ComposeUtils {
-    public static String format(String prefix, Object value) {
-        return E0.r_2.f(prefix, String.valueOf(value));
-    }
-
     /** Another name of E0.r_2.q: the composite key write of a node. */
     public static void updateSlot(int hash, F.o_2 composer, int hash2, p0.h_2 setter) {
         E0.r_2.q(hash, composer, hash2, setter);

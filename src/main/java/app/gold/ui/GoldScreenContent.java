@@ -14,6 +14,7 @@ import app.support.MixedAction;
 import app.support.StateSetter;
 import app.support.ThemeColors;
 import app.support.ThresholdInput;
+import app.util.StringUtils;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -193,7 +194,7 @@ public final class GoldScreenContent implements Function3 {
                                 String formatNumber2 = PriceFormatter.formatNumber(d5 * 1000, 0);
                                 double weightValue = d4;
                                 String formatNumber3 = PriceFormatter.formatNumber(d5 * weightValue, 3);
-                                S0_2.b(E0.r_2.k(new StringBuilder("\u0648\u0632\u0646 ").append(formatNumber)
+                                S0_2.b(StringUtils.concat(new StringBuilder("\u0648\u0632\u0646 ").append(formatNumber)
                                         .append(" \u06af\u0631\u0645\u060c \u0639\u06cc\u0627\u0631 ").append(formatNumber2)
                                         .append(" \u2192 "), formatNumber3,
                                         " \u06af\u0631\u0645 \u0637\u0644\u0627\u06cc \u062e\u0627\u0644\u0635"), null,
@@ -430,7 +431,7 @@ public final class GoldScreenContent implements Function3 {
                                 AppStyles.textStyle(13.0F, 2, Y.s_2.b(0.9F, textColor), false), composer, 6, 0, 65534);
                         PriceFormatter formatter = PriceFormatter.INSTANCE;
                         MarketRepository repository = MarketRepository.INSTANCE;
-                        S0_2.b(E0.r_2.f(formatter.formatInteger(MarketRepository.totalValueToman()), " \u062a\u0648\u0645\u0627\u0646"),
+                        S0_2.b(StringUtils.concat(formatter.formatInteger(MarketRepository.totalValueToman()), " \u062a\u0648\u0645\u0627\u0646"),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 AppStyles.textStyle(24.0F, textColor, true), composer, 0, 3072, 57342);
                         Quote dollarQuote = MarketRepository.dollarQuote();
@@ -444,7 +445,7 @@ public final class GoldScreenContent implements Function3 {
                             // The total is multiplied by 10 and then divided by the dollar price.
                             // For a total of 1,000,000 and a dollar price of 500,000 this shows
                             // 20.
-                            S0_2.b(E0.r_2.g("\u2248 ", PriceFormatter.formatNumber(MarketRepository.totalValueToman() * 10 / dollarValue, 0),
+                            S0_2.b(StringUtils.concat("\u2248 ", PriceFormatter.formatNumber(MarketRepository.totalValueToman() * 10 / dollarValue, 0),
                                     " \u0628\u0647 \u062f\u0644\u0627\u0631\u0650 \u0628\u0627\u0632\u0627\u0631"),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     AppStyles.textStyle(12.0F, 2, Y.s_2.b(0.85F, textColor), false), composer, 0, 0, 65534);
@@ -711,13 +712,13 @@ public final class GoldScreenContent implements Function3 {
                         // the current field value.
                         double weightValue = CalculatorScreens.parseDouble((String) weightState.getValue());
                         CalculatorScreens.labeledValueRow("\u0648\u0632\u0646\u0650 \u0647\u0645\u200c\u0627\u0631\u0632",
-                                E0.r_2.f(PriceFormatter.formatNumber(fromPurityState.h() * weightValue / toPurityState.h(), 3),
+                                StringUtils.concat(PriceFormatter.formatNumber(fromPurityState.h() * weightValue / toPurityState.h(), 3),
                                 " \u06af\u0631\u0645"), true, composer, 390, 0);
                         double pureWeightValue = CalculatorScreens.parseDouble((String) weightState.getValue());
                         // The purities in this list are on a per-thousand scale, so dividing by
                         // 1000 gives pure grams. For 10 grams at 750 this is 7.5.
                         CalculatorScreens.labeledValueRow("\u0637\u0644\u0627\u06cc \u062e\u0627\u0644\u0635\u0650 \u062f\u0627\u062e\u0644",
-                                E0.r_2.f(PriceFormatter.formatNumber(fromPurityState.h() * pureWeightValue / 1000, 3),
+                                StringUtils.concat(PriceFormatter.formatNumber(fromPurityState.h() * pureWeightValue / 1000, 3),
                                 " \u06af\u0631\u0645"), false, composer, 6, 4);
                     }
                     return unit;

@@ -1,6 +1,6 @@
 package app.gold.ui;
 
-import E0.r_2;
+import app.util.StringUtils;
 import F.o_2;
 import S2.p_2;
 import e3.f_2;
@@ -37,7 +37,7 @@ public final class HoldingsListLambda implements f_2 {
             // This row appears only when the snapshot has a priced "geram18" item. Example:
             // 10,000,000 / 2,000,000 × 0.75 = 3.75.
             if (gram18Price != null) {
-                CalculatorScreens.labeledValueRow("طلای ۱۸ عیار (بدونِ اجرت)", r_2.f(PriceFormatter.formatNumber((d / gram18Price.doubleValue()) * 0.75d, 3), " گرم"), false, composer, 6, 4);
+                CalculatorScreens.labeledValueRow("طلای ۱۸ عیار (بدونِ اجرت)", StringUtils.concat(PriceFormatter.formatNumber((d / gram18Price.doubleValue()) * 0.75d, 3), " گرم"), false, composer, 6, 4);
             }
             composer.q(false);
             Quote findItem2 = this.state.findItem("mesghal");
@@ -46,7 +46,7 @@ public final class HoldingsListLambda implements f_2 {
             if (mesghalPrice != null) {
                 // Same pattern for "mesghal". Example: 10,000,000 / 2,000,000 × 4.6083 × 0.705 ≈
                 // 6.498.
-                CalculatorScreens.labeledValueRow("طلای آب\u200cشده (مثقال)", r_2.f(PriceFormatter.formatNumber((d / mesghalPrice.doubleValue()) * 4.6083d * 0.705d, 3), " گرم"), false, composer, 6, 4);
+                CalculatorScreens.labeledValueRow("طلای آب\u200cشده (مثقال)", StringUtils.concat(PriceFormatter.formatNumber((d / mesghalPrice.doubleValue()) * 4.6083d * 0.705d, 3), " گرم"), false, composer, 6, 4);
             }
             composer.q(false);
             // coins must be an ArrayList, or the cast throws.
@@ -66,7 +66,7 @@ public final class HoldingsListLambda implements f_2 {
                             // A coin row needs price, weight and purity. The label shows the count
                             // to 2 decimals and the value shows weight × count × purity to 3. A
                             // zero price gives an infinite or NaN count under double division.
-                            CalculatorScreens.labeledValueRow(next.name + " (" + PriceFormatter.formatNumber(d / priceToman.doubleValue(), 2) + " عدد)", r_2.f(PriceFormatter.formatNumber(weight.doubleValue() * d2 * purityValue, 3), " گرم"), false, composer, 0, 4);
+                            CalculatorScreens.labeledValueRow(next.name + " (" + PriceFormatter.formatNumber(d / priceToman.doubleValue(), 2) + " عدد)", StringUtils.concat(PriceFormatter.formatNumber(weight.doubleValue() * d2 * purityValue, 3), " گرم"), false, composer, 0, 4);
                         }
                     }
                 }

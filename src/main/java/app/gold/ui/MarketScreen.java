@@ -11,6 +11,7 @@ import app.support.MixedAction;
 import app.support.NavLambda;
 import app.support.SetValueAction;
 import app.support.ThemeColors;
+import app.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -590,7 +591,7 @@ public final class MarketScreen implements e3.f_2 {
                                         y0.G_2 nameStyle = AppStyles.textStyle(13.5F, palette.text, true);
                                         S0_2.b(reference.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                                 0, 0, null, nameStyle, composer, 0, 0, 65534);
-                                        S0_2.b(E0.r_2.f(reference.formattedPrice(),
+                                        S0_2.b(StringUtils.concat(reference.formattedPrice(),
                                                 " \u062a\u0648\u0645\u0627\u0646"), null, 0L, 0L, null, null, null, 0L,
                                                 null, null, 0L, 0, false, 0, 0, null,
                                                 AppStyles.textStyle(15.0F, palette.text, true), composer, 0, 0, 65534);
@@ -632,7 +633,7 @@ public final class MarketScreen implements e3.f_2 {
                             // The offline suffix is appended only while the repository's offline
                             // flag is true. Otherwise an empty string is concatenated.
                             String updated = PriceFormatter.relativeTime(marketData.timestamp);
-                            S0_2.b(E0.r_2.g("\u0622\u062e\u0631\u06cc\u0646 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc: ",
+                            S0_2.b(StringUtils.concat("\u0622\u062e\u0631\u06cc\u0646 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc: ",
                                     updated,
                                     ((Boolean) MarketRepository.offline.getValue()).booleanValue()
                                     ? " \u00b7 \u0628\u062f\u0648\u0646\u0650 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a"

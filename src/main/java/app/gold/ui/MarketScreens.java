@@ -22,6 +22,7 @@ import app.support.Spacing;
 import app.support.ThemeColors;
 import app.navigation.Navigator;
 import app.support.PriceTheme;
+import app.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -965,7 +966,7 @@ public abstract class MarketScreens {
             // has a bubble value. Otherwise the toman branch runs.
             if (showBubble && (bubble = quote.bubblePct) != null) {
                 composer.Q(1274997631);
-                String bubbleText = E0.r_2.t("\u062d\u0628\u0627\u0628 ", PriceFormatter.formatPercent(bubble, false));
+                String bubbleText = StringUtils.concat("\u062d\u0628\u0627\u0628 ", PriceFormatter.formatPercent(bubble, false));
                 long bubbleColor;
                 // Zero counts as a discount: only a bubble strictly above 0.0 uses premiumColor.
                 if (bubble > 0.0) {
@@ -986,7 +987,7 @@ public abstract class MarketScreens {
                     composer.Q(1275001902);
                     Number tomanPrice = quote.tomanFrom(rate);
                     if (tomanPrice != null) {
-                        S0_2.b(E0.r_2.f(formatter.formatToman(tomanPrice.doubleValue()), " \u062a\u0648\u0645\u0627\u0646"), null, 0L, 0L,
+                        S0_2.b(StringUtils.concat(formatter.formatToman(tomanPrice.doubleValue()), " \u062a\u0648\u0645\u0627\u0646"), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppStyles.textStyle(11.0F, 2, colors.muted, false), composer, 0, 0, 65534);
                     }
@@ -1286,7 +1287,7 @@ public abstract class MarketScreens {
                     0, 65534);
             composer.q(true);
             double gap = range.gapPercent;
-            String gapText = E0.r_2.t("\u0627\u062e\u062a\u0644\u0627\u0641 ", PriceFormatter.formatPercent(gap, true));
+            String gapText = StringUtils.concat("\u0627\u062e\u062a\u0644\u0627\u0641 ", PriceFormatter.formatPercent(gap, true));
             long chipColor;
             // A gap of exactly 0.0 is drawn in discountColor. Only a strictly positive gap is
             // drawn as premium.

@@ -22,7 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import ranges.IntIterator;
 import ranges.IntRange;
-import strings.StringUtils;
+import app.util.StringUtils;
 import app.format.NumberRegex;
 import app.format.Regexes;
 import text.Strings;
@@ -139,7 +139,7 @@ public final class PriceFormatter {
         } else {
             digits = 2;
         }
-        return StringUtils.prefix("$", formatNumber(v, digits));
+        return StringUtils.concat("$", formatNumber(v, digits));
     }
 
     /**

@@ -13,6 +13,7 @@ import app.support.DigitSettings;
 import app.support.MixedAction;
 import app.support.StateSetter;
 import app.support.ThemeColors;
+import app.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -437,7 +438,7 @@ public final class PriceScreenContent implements e3.f_2 {
                      // The upper bound is shown only when it is strictly greater than low. An
                      // equal or lower high leaves the row with the single low price.
                      if (high > range.low) {
-                        S0_2.b(E0.r_2.t("\u062a\u0627 ", formatter.formatInteger(high)), null, 0L, 0L, null, null, null,
+                        S0_2.b(StringUtils.concat("\u062a\u0627 ", formatter.formatInteger(high)), null, 0L, 0L, null, null, null,
                               0L, null, null, 0L, 0, false, 0, 0, null,
                               AppStyles.textStyle(11.0F, 2, theme.muted, false), composer, 0, 0, 65534);
                      }

@@ -1,6 +1,6 @@
 package app.gold.ui;
 
-import E0.r_2;
+import app.util.StringUtils;
 import F.o_2;
 import S2.p_2;
 import e3.f_2;
@@ -38,7 +38,7 @@ public final class ProfitSummaryLambda implements f_2 {
             case 0:
                 h_2.e(scope, "$this$FormBox");
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    CalculatorScreens.labeledValueRow("سودِ ماهانه", r_2.f(PriceFormatter.instance.formatInteger(this.amount), " تومان"), true, composer, 390, 0);
+                    CalculatorScreens.labeledValueRow("سودِ ماهانه", StringUtils.concat(PriceFormatter.instance.formatInteger(this.amount), " تومان"), true, composer, 390, 0);
                     PriceFormatter priceFormatter = PriceFormatter.instance;
                     double d = this.amount;
                     // Total is amount × 12 × months, e.g. 500,000 × 12 × 2 = 12,000,000.
@@ -52,7 +52,7 @@ public final class ProfitSummaryLambda implements f_2 {
             default:
                 h_2.e(scope, "$this$FormBox");
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    CalculatorScreens.labeledValueRow("قسطِ ماهانه", r_2.f(PriceFormatter.instance.formatInteger(this.amount), " تومان"), true, composer, 390, 0);
+                    CalculatorScreens.labeledValueRow("قسطِ ماهانه", StringUtils.concat(PriceFormatter.instance.formatInteger(this.amount), " تومان"), true, composer, 390, 0);
                     PriceFormatter priceFormatter2 = PriceFormatter.instance;
                     double d2 = this.amount;
                     double d3 = this.months;

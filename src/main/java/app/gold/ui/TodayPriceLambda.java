@@ -1,6 +1,6 @@
 package app.gold.ui;
 
-import E0.r_2;
+import app.util.StringUtils;
 import F.o_2;
 import S2.p_2;
 import e3.f_2;
@@ -27,7 +27,7 @@ public final class TodayPriceLambda implements f_2 {
         // true.
         if ((intValue & 17) != 16 || !composer.y()) {
             String formatInteger = PriceFormatter.instance.formatInteger(this.price);
-            CalculatorScreens.labeledValueRow("ارزشِ امروز", r_2.f(formatInteger, " تومان"), true, composer, 390, 0);
+            CalculatorScreens.labeledValueRow("ارزشِ امروز", StringUtils.concat(formatInteger, " تومان"), true, composer, 390, 0);
         } else {
             composer.L();
         }

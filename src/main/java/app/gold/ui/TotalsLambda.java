@@ -1,6 +1,6 @@
 package app.gold.ui;
 
-import E0.r_2;
+import app.util.StringUtils;
 import F.o_2;
 import S2.p_2;
 import e3.f_2;
@@ -37,7 +37,7 @@ public final class TotalsLambda implements f_2 {
             CalculatorScreens.labeledValueRow("مالیات (روی اجرت + سود)", PriceFormatter.instance.formatInteger(this.margin), false, composer, 6, 4);
             // The grand total is the plain sum, e.g. 10,000,000 + 1,000,000 + 770,000 + 160,000 =
             // 11,930,000. Only this row carries the toman suffix.
-            CalculatorScreens.labeledValueRow("جمعِ کل", r_2.f(PriceFormatter.instance.formatInteger(this.gold + this.wage + this.profit + this.margin), " تومان"), true, composer, 390, 0);
+            CalculatorScreens.labeledValueRow("جمعِ کل", StringUtils.concat(PriceFormatter.instance.formatInteger(this.gold + this.wage + this.profit + this.margin), " تومان"), true, composer, 390, 0);
         } else {
             composer.L();
         }
