@@ -1,6 +1,6 @@
 package app.support;
 
-import app.util.ComposeUtils;
+import app.util.Hashing;
 
 /**
  * Holds nine caller-supplied S2.i_2 values plus two fixed ones.
@@ -86,7 +86,7 @@ public final class Brand {
         // Folds the fields with factor 31 in declaration order, mixing the three constant longs in
         // right after primary. Any field added to equals must be folded in here as well, so that
         // equal Brands keep equal hashes.
-        return this.warnText.hashCode() + ((this.warnBg.hashCode() + ((this.success.hashCode() + ((this.danger.hashCode() + ((this.muted.hashCode() + ((this.text.hashCode() + ((this.stroke.hashCode() + ((this.surface2.hashCode() + ((this.surface.hashCode() + ((this.background.hashCode() + ComposeUtils.hash(ComposeUtils.hash(ComposeUtils.hash(this.primary.hashCode() * 31, 31, 16096779L), 31, 15357964L), 31, 1981066L)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return this.warnText.hashCode() + ((this.warnBg.hashCode() + ((this.success.hashCode() + ((this.danger.hashCode() + ((this.muted.hashCode() + ((this.text.hashCode() + ((this.stroke.hashCode() + ((this.surface2.hashCode() + ((this.surface.hashCode() + ((this.background.hashCode() + Hashing.combineLong(Hashing.combineLong(Hashing.combineLong(this.primary.hashCode() * 31, 31, 16096779L), 31, 15357964L), 31, 1981066L)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

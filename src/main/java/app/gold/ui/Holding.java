@@ -1,7 +1,7 @@
 package app.gold.ui;
 
+import app.util.Hashing;
 import f3.h_2;
-import k.U_2;
 
 /**
  * Value type for one holding. Equality and hash cover all six fields.
@@ -45,8 +45,8 @@ public final class Holding {
     @Override
     public final int hashCode() {
         int result = this.id.hashCode() * 31;
-        result = U_2.b(result, 31, this.key);
-        result = U_2.b(result, 31, this.name);
+        result = Hashing.combineString(result, 31, this.key);
+        result = Hashing.combineString(result, 31, this.name);
         result = (result + Double.hashCode(this.amount)) * 31;
         // buyToman is the only field hashed with a null guard, and null contributes 0. The other
         // fields are dereferenced directly.

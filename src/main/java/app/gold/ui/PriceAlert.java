@@ -1,6 +1,6 @@
 package app.gold.ui;
 
-import hash.Hashing;
+import app.util.Hashing;
 import internal.Intrinsics;
 
 /**

@@ -1,5 +1,7 @@
 package app.gold.ui;
 
+import app.util.Hashing;
+
 /**
  * Immutable price quote. Only price is primitive; every other field may be null. equals and
  * hashCode cover all sixteen fields, so two quotes that differ in any field are unequal.
@@ -112,7 +114,7 @@ public final class Quote {
     @Override
     public int hashCode() {
         // Nullable Double and String fields, key among them, contribute 0.
-        return ((((((((((((k.U_2.b(k.U_2.b((this.key != null ? this.key.hashCode() : 0) * 31, 31, this.name), 31, this.unit) + Double.hashCode(this.price)) * 31 + ((changePct != null) ? changePct.hashCode() : 0)) * 31 + ((high != null) ? high.hashCode() : 0)) * 31 + ((low != null) ? low.hashCode() : 0)) * 31 + ((priceToman != null) ? priceToman.hashCode() : 0)) * 31 + ((flag != null) ? flag.hashCode() : 0)) * 31 + ((symbol != null) ? symbol.hashCode() : 0)) * 31 + ((weight != null) ? weight.hashCode() : 0)) * 31 + ((purity != null) ? purity.hashCode() : 0)) * 31 + ((intrinsicToman != null) ? intrinsicToman.hashCode() : 0)) * 31 + ((bubblePct != null) ? bubblePct.hashCode() : 0)) * 31 + ((bubbleGlobalPct != null) ? bubbleGlobalPct.hashCode() : 0)) * 31 + ((gapPct != null) ? gapPct.hashCode() : 0);
+        return ((((((((((((Hashing.combineString(Hashing.combineString((this.key != null ? this.key.hashCode() : 0) * 31, 31, this.name), 31, this.unit) + Double.hashCode(this.price)) * 31 + ((changePct != null) ? changePct.hashCode() : 0)) * 31 + ((high != null) ? high.hashCode() : 0)) * 31 + ((low != null) ? low.hashCode() : 0)) * 31 + ((priceToman != null) ? priceToman.hashCode() : 0)) * 31 + ((flag != null) ? flag.hashCode() : 0)) * 31 + ((symbol != null) ? symbol.hashCode() : 0)) * 31 + ((weight != null) ? weight.hashCode() : 0)) * 31 + ((purity != null) ? purity.hashCode() : 0)) * 31 + ((intrinsicToman != null) ? intrinsicToman.hashCode() : 0)) * 31 + ((bubblePct != null) ? bubblePct.hashCode() : 0)) * 31 + ((bubbleGlobalPct != null) ? bubbleGlobalPct.hashCode() : 0)) * 31 + ((gapPct != null) ? gapPct.hashCode() : 0);
     }
 
     @Override
