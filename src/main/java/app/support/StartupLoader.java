@@ -153,7 +153,7 @@ public final class StartupLoader implements e3.a_2 {
                 // Cached data is loaded only into states that are still null, so values already
                 // set in memory are never overwritten. Each parse failure leaves the state null.
                 if (MarketRepository.getMarket() == null) {
-                    JSONObject cachedMarket = u1.s_2.i("market");
+                    JSONObject cachedMarket = ResponseCache.read("market");
                     MarketState marketSnapshot;
                     if (cachedMarket != null) {
                         Object parsed;
@@ -169,7 +169,7 @@ public final class StartupLoader implements e3.a_2 {
                     MarketRepository.marketState.setValue(marketSnapshot);
                 }
                 if (MarketRepository.cryptoState.getValue() == null) {
-                    JSONObject cachedCrypto = u1.s_2.i("crypto");
+                    JSONObject cachedCrypto = ResponseCache.read("crypto");
                     PriceState priceState;
                     if (cachedCrypto != null) {
                         Object parsed;
@@ -185,7 +185,7 @@ public final class StartupLoader implements e3.a_2 {
                     MarketRepository.cryptoState.setValue(priceState);
                 }
                 if (MarketRepository.carsState.getValue() == null) {
-                    JSONObject cachedCars = u1.s_2.i("cars");
+                    JSONObject cachedCars = ResponseCache.read("cars");
                     BrandList brandList;
                     if (cachedCars != null) {
                         Object parsed;
@@ -201,7 +201,7 @@ public final class StartupLoader implements e3.a_2 {
                     MarketRepository.carsState.setValue(brandList);
                 }
                 if (MarketRepository.mobilesState.getValue() == null) {
-                    JSONObject cachedMobiles = u1.s_2.i("mobiles");
+                    JSONObject cachedMobiles = ResponseCache.read("mobiles");
                     ItemsResponse itemsResponse;
                     if (cachedMobiles != null) {
                         Object parsed;

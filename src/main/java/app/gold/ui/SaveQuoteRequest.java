@@ -5,6 +5,7 @@ import android.content.Context;
 import app.support.ApiException;
 import app.support.AppContext;
 import app.support.NetworkConfig;
+import app.support.ResponseCache;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -103,7 +104,7 @@ public final class SaveQuoteRequest extends Y2.i_2 implements e3.e_2
             if (this.persist) {
                 // failures while caching the response body are ignored
                 try {
-                    File file = u1.s_2.h(endpoint);
+                    File file = ResponseCache.file(endpoint);
                     Charset charset = n3.a_2.a;
                     FileOutputStream stream = new FileOutputStream(file);
                     try {
