@@ -506,7 +506,7 @@ public final class TicketScreen implements e3.f_2 {
                             composer.q(false);
                             MarketScreens.Section("\u0646\u0645\u0648\u062f\u0627\u0631", null,
                                     N.g_2.b(-44917555, new GoldScreenContent(colors, (F.h0_2) helper, draft, quote, 2), composer), composer, 390, 2);
-                            r2.b_2.a("detail", null, composer, 6);
+                            BannerSlot.Content("detail", null, composer, 6);
                             androidx.compose.runtime.snapshots.SnapshotStateList watchlist = MarketRepository.watchlist;
                             String symbol = id;
                             // Watchlist membership is read once per composition and chooses both

@@ -1,6 +1,7 @@
 package app.gold.ui;
 
 import C.S0_2;
+import app.support.BannerSlot;
 import app.support.AppStyles;
 import app.support.SelectCallback;
 import app.support.StateSetter;
@@ -72,7 +73,7 @@ public final class GoodsPage implements e3.f_2 {
             // The placeholder text follows the tab: tab 0 gets one string, every other value the
             // second.
             app.ui.Components.textInput(value, onQueryChange, tab == 0 ? "\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u062e\u0648\u062f\u0631\u0648" : "\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u06af\u0648\u0634\u06cc", 0, 0, null, 0.0f, composer, 48, 120);
-            r2.b_2.a("goods", null, composer, 6);
+            BannerSlot.Content("goods", null, composer, 6);
             R.h_2 alignment = R.b_2.j;
             R.m_2 fill = R.m_2.a;
             // Used in place of a null note, so the header never shows the word "null".

@@ -5,6 +5,7 @@ import C.S0_2;
 import F.V0_2;
 
 import app.navigation.Navigator;
+import app.support.BannerSlot;
 import app.support.AppStyles;
 import app.support.SelectCallback;
 import app.support.MixedAction;
@@ -435,7 +436,7 @@ public final class MarketScreen implements e3.f_2 {
                             composer.q(false);
                             Navigator navController = (Navigator) state;
                             MarketScreens.HighlightCards(navController, marketData, composer, 0);
-                            r2.b_2.a("market", null, composer, 6);
+                            BannerSlot.Content("market", null, composer, 6);
                             S2.i_2[] tabs = new S2.i_2[4];
                             Integer tab0 = 0;
                             tabs[0] = new S2.i_2(tab0, "\u0645\u0646\u062a\u062e\u0628");

@@ -5,6 +5,7 @@ import C.S0_2;
 import F.V0_2;
 
 import app.navigation.Navigator;
+import app.support.BannerSlot;
 import app.support.AppStyles;
 import app.support.NavLambda;
 import app.support.ThemeColors;
@@ -58,7 +59,7 @@ public final class PriceScreenLambda implements e3.f_2 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    r2.b_2.a("tools", null, composer, 6);
+                    BannerSlot.Content("tools", null, composer, 6);
                     // Draws one clickable row per calculator entry. Field f holds the route
                     // string, g holds the title and subtitle texts, and h holds the leading icon.
                     for (S2.n_2 entry : (List<S2.n_2>) CalculatorScreens.calculators) {

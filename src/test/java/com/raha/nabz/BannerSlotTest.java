@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
+import app.support.BannerSlot;
 import app.support.ImageCache;
 import app.support.ImageCacheLoader;
 
@@ -29,7 +30,7 @@ public class BannerSlotTest {
 
     @Before
     public void setUp() throws Exception {
-        r2.b_2.seen.clear();
+        BannerSlot.seen.clear();
         ImageCache.memory.evictAll();
         app = new AppHarness();
         host = app.host;
@@ -75,7 +76,7 @@ public class BannerSlotTest {
     @Test
     public void aPlaceWithoutBannerShowsNone() {
         ComposeHost other = ComposeHost.setContent(RuntimeEnvironment.getApplication(), (e3.e_2) (c, changed) -> {
-            r2.b_2.a("profile", null, (F.o_2) c, 0);
+            BannerSlot.Content("profile", null, (F.o_2) c, 0);
             return S2.p_2.a;
         });
         other.idle(5000);
