@@ -1,6 +1,7 @@
 package app.support;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -20,8 +21,7 @@ public final class AppUtils {
             if (sdk >= 26) {
                 // Channels exist only from API 26, and the channel is created before notify.
                 NotificationManager systemService = c.getSystemService(NotificationManager.class);
-                D0.K_2.p();
-                systemService.createNotificationChannel(D0.K_2.a());
+                systemService.createNotificationChannel(alertChannel());
             }
             Intent launchIntentForPackage = c.getPackageManager().getLaunchIntentForPackage(c.getPackageName());
             // Without a launch intent, nothing is shown.
@@ -47,5 +47,10 @@ public final class AppUtils {
                 }
             }
         }
+    }
+
+    /** The channel of the price alerts. */
+    private static NotificationChannel alertChannel() {
+        return new NotificationChannel("main", "هشدارهای قیمت", NotificationManager.IMPORTANCE_DEFAULT);
     }
 }
