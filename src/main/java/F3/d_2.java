@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Shrinker-merged class: okhttp's MediaType.get and kotlin-stdlib's listOf and writeText; the cache
- * of an icon the app builds, a material-icons getter and two of the app's composables.
+ * of an icon the app builds and a material-icons getter.
  */
 public final class d_2 {
     public static e0.e_2 a_3;
@@ -18,18 +18,6 @@ public final class d_2 {
             shareIcon = new e0.d_2("Filled.Share", false).b();
         }
         return shareIcon;
-    }
-
-    /** An overlay of the app root; the tree holds no body for it, so it draws nothing. */
-    public static void a(int changed, F.o_2 composer) {
-        composer.S(1153862021);
-        composer.s();
-    }
-
-    /** A row at the end of the settings' support section; the tree holds no body for it, so it draws nothing. */
-    public static void d(int changed, F.o_2 composer) {
-        composer.S(1153874390);
-        composer.s();
     }
 
     public static okhttp3.MediaType s(String mediaType) {

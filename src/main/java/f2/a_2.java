@@ -2,8 +2,7 @@ package f2;
 
 /**
  * Shrinker-merged class: kotlin-stdlib's lazy, activity-compose's rememberLauncherForActivityResult,
- * the caches of two icons the app builds, a material-icons getter and one of the app's
- * composables.
+ * the caches of two icons the app builds and a material-icons getter.
  */
 public final class a_2 {
     public static e0.e_2 c_3;
@@ -37,15 +36,5 @@ public final class a_2 {
         }
         composer.q(false);
         return (c.i_2) launcher;
-    }
-
-    /** A label, dimmed when not enabled, with its count when there is one. */
-    public static void c(String label, R.p_2 modifier, boolean enabled, int number, F.o_2 composer, int changed) {
-        composer.S(-1190345711);
-        app.support.ThemeColors colors = app.support.AppStyles.colors(composer);
-        String text = number > 0 ? label + " " + number : label;
-        C.S0_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                app.support.AppStyles.textStyle(13.0F, enabled ? colors.text : colors.muted, false), composer, 0, 0, 0);
-        composer.s();
     }
 }

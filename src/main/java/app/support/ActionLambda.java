@@ -2,6 +2,7 @@ package app.support;
 
 import app.gold.ui.CalculatorScreens;
 import app.gold.ui.MarketScreens;
+import app.ui.Components;
 import app.widgets.Widgets;
 
 import java.util.List;
@@ -43,7 +44,7 @@ public final class ActionLambda implements e3.e_2 {
                 int flags = F.d_2.R(this.changed | 1);
                 e3.a_2 action = (e3.a_2) this.first;
                 e3.f_2 content = (e3.f_2) this.second;
-                t1.z.t((String) this.third, action, content, composer, flags);
+                Components.titledCard((String) this.third, action, content, composer, flags);
                 return S2.p_2.a;
             }
             case 2: {
@@ -73,7 +74,7 @@ public final class ActionLambda implements e3.e_2 {
     }
 
     /**
-     * Kind 1: third holds the String that t1.z.t receives first.
+     * Kind 1: third holds the String that Components.titledCard receives first.
      */
     public ActionLambda(String third, e3.a_2 first, e3.f_2 second, int changed) {
         kind = 1;

@@ -1,6 +1,7 @@
 package app.support;
 
 import app.gold.ui.CalculatorScreens;
+import app.ui.Components;
 
 public final class ComposableWrapper implements e3.e_2 {
     public final Object target;
@@ -30,7 +31,7 @@ public final class ComposableWrapper implements e3.e_2 {
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                f2.a_2.c(this.label, (R.p_2) this.target, this.enabled, this.number, composer, F.d_2.R(this.flags | 1));
+                Components.countLabel(this.label, (R.p_2) this.target, this.enabled, this.number, composer, F.d_2.R(this.flags | 1));
                 return S2.p_2.a;
             default:
                 CalculatorScreens.labeledValueRow(this.label, (String) this.target, this.enabled, composer, F.d_2.R(this.number | 1), this.flags);

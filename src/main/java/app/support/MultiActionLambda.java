@@ -3,6 +3,7 @@ package app.support;
 import app.gold.ui.CalculatorScreens;
 import app.gold.ui.Holding;
 import app.gold.ui.MarketScreens;
+import app.ui.Components;
 import app.widgets.Widgets;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public final class MultiActionLambda implements e3.e_2 {
     public final int changed;
 
     /**
-     * Kind 0 is TextLink, 1 Theme, 2 t1.z.e, 3 LineChart, 4 InfoRow and 5 AlertsScreen. Any other
+     * Kind 0 is TextLink, 1 Theme, 2 iconText, 3 LineChart, 4 InfoRow and 5 AlertsScreen. Any other
      * kind is HoldingRow.
      */
     public MultiActionLambda(int changed, int kind, Object value, Object callback) {
@@ -48,7 +49,7 @@ public final class MultiActionLambda implements e3.e_2 {
             case 2: {
                 int flags = F.d_2.R(this.changed | 1);
                 // Callback is passed ahead of value here.
-                t1.z.e((e0.e_2) this.callback, (String) this.value, composer, flags);
+                Components.iconText((e0.e_2) this.callback, (String) this.value, composer, flags);
                 return S2.p_2.a;
             }
             case 3: {

@@ -1,6 +1,7 @@
 package app.support;
 
 import app.gold.ui.MarketScreens;
+import app.ui.Components;
 import com.raha.nabz.MainActivity;
 
 /**
@@ -58,9 +59,9 @@ public final class SupportScreenContent implements e3.e_2 {
                     composer.q(false);
                     composer.Q(-1614052076);
                     composer.q(false);
-                    F3.d_2.a(0, composer);
-                    h0.c_2.h(0, composer);
-                    t1.z.s(0, composer);
+                    Components.rootOverlayBeforeToast(0, composer);
+                    Messages.ToastHost(0, composer);
+                    Components.rootOverlayAfterToast(0, composer);
                     composer.q(true);
                 }
                 return S2.p_2.a;

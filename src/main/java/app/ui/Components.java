@@ -14,7 +14,8 @@ import compose.host.Recorder;
 
 /**
  * The app's shared components: the screen scaffold with its top bar, cards, chips, buttons, text
- * input, section header, radio row, the back handler of the navigator and the back arrow's cache.
+ * input, section header, radio row, labels, the overlays of the app root, the back handler of the
+ * navigator and the back arrow's cache.
  * Composables take (..., composer, changed[, defaults]) like the rest of the app.
  */
 public abstract class Components {
@@ -165,6 +166,70 @@ public abstract class Components {
         composer.S(-45318460);
         Node row = Recorder.button(composer, label, onClick, true, orEmpty(modifier));
         row.selected = selected;
+        composer.s();
+    }
+
+    /**
+     * An overlay of the app root, before the toast host; the tree holds no body for it, so it draws
+     * nothing.
+     */
+    public static final void rootOverlayBeforeToast(int changed, F.o_2 composer) {
+        composer.S(1153862021);
+        composer.s();
+    }
+
+    /**
+     * A row at the end of the settings' support section; the tree holds no body for it, so it
+     * draws nothing.
+     */
+    public static final void supportSectionEndRow(int changed, F.o_2 composer) {
+        composer.S(1153874390);
+        composer.s();
+    }
+
+    /**
+     * An overlay of the app root, after the toast host; the tree holds no body for it, so it draws
+     * nothing.
+     */
+    public static final void rootOverlayAfterToast(int changed, F.o_2 composer) {
+        composer.S(-419430212);
+        composer.s();
+    }
+
+    /** A card with a title over its content (a column); tapping it runs onClick. */
+    public static final void titledCard(String title, e3.a_2 onClick, e3.f_2 content, F.o_2 composer, int changed) {
+        composer.S(-419415551);
+        ThemeColors colors = AppStyles.colors(composer);
+        R.p_2 card = cardModifier(androidx.compose.foundation.a_2.e(R.m_2.a, false, null, onClick, 7), 18, 14,
+                composer);
+        Recorder.container(composer, "column", card, () -> {
+            C.S0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    AppStyles.textStyle(14.0F, colors.text, true), composer, 0, 0, 0);
+            Lambdas.content(content, q.v_2.a, composer);
+        });
+        composer.s();
+    }
+
+    /** An icon with a line of text beside it. */
+    public static final void iconText(e0.e_2 icon, String text, F.o_2 composer, int changed) {
+        composer.S(-419401027);
+        ThemeColors colors = AppStyles.colors(composer);
+        Recorder.container(composer, "row", null, () -> {
+            C.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(R.m_2.a, 18), colors.muted, composer, 0, 0);
+            C.S0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppStyles.textStyle(12.5F, colors.muted, false), composer, 0, 0, 0);
+        });
+        composer.s();
+    }
+
+    /** A label, dimmed when not enabled, with its count when there is one. */
+    public static final void countLabel(String label, R.p_2 modifier, boolean enabled, int number, F.o_2 composer,
+            int changed) {
+        composer.S(-1190345711);
+        ThemeColors colors = AppStyles.colors(composer);
+        String text = number > 0 ? label + " " + number : label;
+        C.S0_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                AppStyles.textStyle(13.0F, enabled ? colors.text : colors.muted, false), composer, 0, 0, 0);
         composer.s();
     }
 }

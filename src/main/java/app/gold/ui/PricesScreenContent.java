@@ -141,7 +141,7 @@ public final class PricesScreenContent implements e3.f_2 {
                     S0_2.b("اجازهٔ اعلان برای هشدارها", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppStyles.textStyle(14, 2, uiState.text, false), composer, 6, 0, 65534);
                     composer.q(true);
                     C.E0_2.c(null, 0, uiState.divider, composer, 0);
-                    F3.d_2.d(0, composer);
+                    Components.supportSectionEndRow(0, composer);
                 }
                 return unit;
             // Settings page: support section, theme choices and about section
