@@ -1,9 +1,7 @@
+// Stand-in: shrinker name of R8-merged foundation rememberScrollState and Modifier.shadow, with the
+// caches of three icons that the app builds.
 package r2;
 
-/**
- * Shrinker-merged class: foundation's rememberScrollState and Modifier.shadow (handed to the
- * Compose stand-in) and three icon caches of the app.
- */
 public final class b_2 {
     /** Cached icons that the app builds on first use. */
     public static e0.e_2 a_3;

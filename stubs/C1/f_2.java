@@ -1,13 +1,11 @@
+// Stand-in: shrinker name of R8-merged kotlin-stdlib helpers (closeFinally, until, coerceIn) with
+// the caches of four icons that the app builds.
 package C1;
 
 import java.io.Closeable;
 
 import kotlin.ranges.RangesKt;
 
-/**
- * Shrinker-merged class: kotlin-stdlib's closeFinally, until and coerceIn, and the caches of four
- * icons the app builds.
- */
 public final class f_2 {
     /** Caches of four icons the app builds on first use. */
     public static e0.e_2 a_3;

@@ -1,13 +1,11 @@
+// Stand-in: shrinker name of R8-merged okhttp MediaType.get and kotlin-stdlib listOf and writeText,
+// with a material-icons getter and the cache of an icon that the app builds.
 package F3;
 
 import java.io.OutputStream;
 import java.nio.charset.Charset;
 import java.util.List;
 
-/**
- * Shrinker-merged class: okhttp's MediaType.get and kotlin-stdlib's listOf and writeText; the cache
- * of an icon the app builds and a material-icons getter.
- */
 public final class d_2 {
     public static e0.e_2 a_3;
     private static e0.e_2 shareIcon;

@@ -1,11 +1,9 @@
+// Stand-in: shrinker name of R8-merged kotlin-stdlib Result helpers (createFailure, throwOnFailure)
+// and Compose's Canvas, with the caches of three icons that the app builds.
 package h0;
 
 import kotlin.ResultKt;
 
-/**
- * Shrinker-merged class: kotlin-stdlib's Result helpers createFailure and throwOnFailure, Compose's
- * Canvas and the caches of three icons the app builds.
- */
 public final class c_2 {
     public static e0.e_2 a;
     public static e0.e_2 b_3;

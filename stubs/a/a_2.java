@@ -1,9 +1,7 @@
+// Stand-in: shrinker name of R8-merged okhttp RequestBody.create and a material-icons getter, with
+// the caches of two icons that the app builds.
 package a;
 
-/**
- * Shrinker-merged class: okhttp's RequestBody.create, the caches of two icons the app builds and a
- * material-icons getter.
- */
 public final class a_2 {
     public static e0.e_2 a;
     public static e0.e_2 c;

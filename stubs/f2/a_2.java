@@ -1,9 +1,8 @@
+// Stand-in: shrinker name of R8-merged kotlin-stdlib lazy, activity-compose's
+// rememberLauncherForActivityResult and a material-icons getter, with the caches of two icons that
+// the app builds.
 package f2;
 
-/**
- * Shrinker-merged class: kotlin-stdlib's lazy, activity-compose's rememberLauncherForActivityResult,
- * the caches of two icons the app builds and a material-icons getter.
- */
 public final class a_2 {
     public static e0.e_2 c_3;
     public static e0.e_2 e;

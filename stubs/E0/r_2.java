@@ -1,8 +1,7 @@
+// Stand-in: shrinker outlines of two composer sequences (end a group and start a replace group; the
+// composite key write of a node).
 package E0;
 
-/**
- * Shrinker outlines of two composer sequences.
- */
 public final class r_2 {
     /** Ends the open group, starts a replace group with key, and returns its first remembered slot. */
     public static Object c(F.o_2 composer, boolean isNode, int key) {

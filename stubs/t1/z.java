@@ -1,8 +1,7 @@
+// Stand-in: shrinker name of an R8-merged material-icons getter, with the caches of two icons that
+// the app builds.
 package t1;
 
-/**
- * Shrinker-merged class: the caches of two icons the app builds and a material-icons getter.
- */
 public final class z {
     public static e0.e_2 b;
     public static e0.e_2 c;

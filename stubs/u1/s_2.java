@@ -1,8 +1,7 @@
+// Stand-in: shrinker name of an R8-merged material-icons getter, with the caches of two icons that
+// the app builds.
 package u1;
 
-/**
- * Shrinker-merged class: the caches of two icons the app builds and a material-icons getter.
- */
 public final class s_2 {
     public static e0.e_2 a;
     public static e0.e_2 c;
