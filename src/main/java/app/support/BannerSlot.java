@@ -27,45 +27,46 @@ public final class BannerSlot {
      * opens its link. Nothing is shown while it loads, when the fetch fails or when place has no
      * banner.
      */
-    public static void Content(String place, R.p_2 modifier, F.o_2 c, int changed) {
-        c.Q(-1262313716);
-        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object banner = c.H();
+    public static void Content(String place, R.p_2 modifier, F.o_2 composer, int changed) {
+        composer.Q(-1262313716);
+        Context context = (Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object banner = composer.H();
         if (banner == F.k_2.a) {
             banner = F.d_2.H(null, F.W_2.k);
-            c.Z(banner);
+            composer.Z(banner);
         }
-        Object picture = c.H();
+        Object picture = composer.H();
         if (picture == F.k_2.a) {
             picture = F.d_2.H(null, F.W_2.k);
-            c.Z(picture);
+            composer.Z(picture);
         }
         F.c0_2 bannerState = (F.c0_2) banner;
         F.c0_2 pictureState = (F.c0_2) picture;
-        F.d_2.e(c, new BannerLoader(place, bannerState, pictureState, null), place);
+        F.d_2.e(composer, new BannerLoader(place, bannerState, pictureState, null), place);
         JSONObject json = (JSONObject) bannerState.getValue();
-        c.Q(-1262306420);
+        composer.Q(-1262306420);
         if (json != null) {
-            F.d_2.e(c, new TrackViewCoroutine(seen, json, null), json);
-            boolean jsonChanged = c.h(json);
-            Object onClick = c.H();
+            F.d_2.e(composer, new TrackViewCoroutine(seen, json, null), json);
+            boolean jsonChanged = composer.h(json);
+            Object onClick = composer.H();
             if (jsonChanged || onClick == F.k_2.a) {
                 onClick = new MixedAction(json, null, context);
-                c.Z(onClick);
+                composer.Z(onClick);
             }
             R.p_2 card = androidx.compose.foundation.a_2.e(modifier == null ? R.m_2.a : modifier, true, null,
                     (e3.a_2) onClick, 6);
             String title = JsonUtils.getString(json, "title");
             Bitmap bitmap = (Bitmap) pictureState.getValue();
-            compose.host.Recorder.container(c, "banner", card, () -> {
+            compose.host.Recorder.container(composer, "banner", card, () -> {
                 if (bitmap != null) {
-                    h3.a_2.b(new Y.f_2(bitmap), R.m_2.a, title, c, 0);
+                    h3.a_2.b(new Y.f_2(bitmap), R.m_2.a, title, composer, 0);
                 }
-                C.S0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, c, 0, 0,
-                        65534);
+                C.S0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
+                        composer, 0, 0, 65534);
             });
         }
-        c.q(false);
-        c.q(false);
+        composer.q(false);
+        composer.q(false);
     }
 }
