@@ -4,6 +4,8 @@ import F.X0;
 
 import java.io.IOException;
 
+import app.json.JsonUtils;
+
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -119,7 +121,7 @@ public final class SendSupportRequest extends SuspendLambda implements Function2
             // thrown code is always the HTTP status.
             if (json != null) {
                 String errorMessage = null;
-                String serverError = a.a_2.I(json, "error");
+                String serverError = JsonUtils.getString(json, "error");
                 if (!StringsKt.isBlank(serverError)) {
                     errorMessage = serverError;
                 }

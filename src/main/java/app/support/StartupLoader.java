@@ -26,6 +26,7 @@ import app.gold.ui.MarketRepository;
 import app.gold.ui.MarketState;
 import app.gold.ui.PriceFormatter;
 import app.gold.ui.PriceState;
+import app.json.JsonUtils;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
@@ -103,9 +104,9 @@ public final class StartupLoader implements e3.a_2 {
                     for (int index = 0; index < length; index++) {
                         JSONObject jSONObject = jSONArray.getJSONObject(index);
                         f3.h_2.d(jSONObject, "getJSONObject(...)");
-                        holdings.add(new Holding(a.a_2.I(jSONObject, "id"), a.a_2.I(jSONObject, "key"),
-                                a.a_2.I(jSONObject, "name"), jSONObject.optDouble("amount", 0.0),
-                                C1.f_2.f(jSONObject, "buyToman"), a.a_2.I(jSONObject, "note")));
+                        holdings.add(new Holding(JsonUtils.getString(jSONObject, "id"), JsonUtils.getString(jSONObject, "key"),
+                                JsonUtils.getString(jSONObject, "name"), jSONObject.optDouble("amount", 0.0),
+                                JsonUtils.optDouble(jSONObject, "buyToman"), JsonUtils.getString(jSONObject, "note")));
                     }
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
@@ -120,7 +121,7 @@ public final class StartupLoader implements e3.a_2 {
                     Object parsed;
                     try {
                         JSONObject jSONObject = new JSONObject(goalJson);
-                        parsed = new GoldGoal(jSONObject.optDouble("grams18", 0.0), a.a_2.I(jSONObject, "title"));
+                        parsed = new GoldGoal(jSONObject.optDouble("grams18", 0.0), JsonUtils.getString(jSONObject, "title"));
                     } catch (Throwable th) {
                         parsed = ResultKt.createFailure(th);
                     }
@@ -161,7 +162,7 @@ public final class StartupLoader implements e3.a_2 {
                 // Cached data is loaded only into states that are still null, so values already
                 // set in memory are never overwritten. Each parse failure leaves the state null.
                 if (MarketRepository.getMarket() == null) {
-                    JSONObject cachedMarket = u1.s_2.i("market");
+                    JSONObject cachedMarket = ResponseCache.read("market");
                     MarketState marketSnapshot;
                     if (cachedMarket != null) {
                         Object parsed;
@@ -177,7 +178,7 @@ public final class StartupLoader implements e3.a_2 {
                     MarketRepository.marketState.setValue(marketSnapshot);
                 }
                 if (MarketRepository.cryptoState.getValue() == null) {
-                    JSONObject cachedCrypto = u1.s_2.i("crypto");
+                    JSONObject cachedCrypto = ResponseCache.read("crypto");
                     PriceState priceState;
                     if (cachedCrypto != null) {
                         Object parsed;
@@ -193,7 +194,7 @@ public final class StartupLoader implements e3.a_2 {
                     MarketRepository.cryptoState.setValue(priceState);
                 }
                 if (MarketRepository.carsState.getValue() == null) {
-                    JSONObject cachedCars = u1.s_2.i("cars");
+                    JSONObject cachedCars = ResponseCache.read("cars");
                     BrandList brandList;
                     if (cachedCars != null) {
                         Object parsed;
@@ -209,7 +210,7 @@ public final class StartupLoader implements e3.a_2 {
                     MarketRepository.carsState.setValue(brandList);
                 }
                 if (MarketRepository.mobilesState.getValue() == null) {
-                    JSONObject cachedMobiles = u1.s_2.i("mobiles");
+                    JSONObject cachedMobiles = ResponseCache.read("mobiles");
                     ItemsResponse itemsResponse;
                     if (cachedMobiles != null) {
                         Object parsed;

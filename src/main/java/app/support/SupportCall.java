@@ -1,5 +1,7 @@
 package app.support;
 
+import app.json.JsonUtils;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -77,7 +79,7 @@ public final class SupportCall extends SuspendLambda implements Function2<Object
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             if (this.kind == 0) {
-                this.target.setValue(a.a_2.E((JSONObject) obj, "tickets"));
+                this.target.setValue(JsonUtils.getArray((JSONObject) obj, "tickets"));
                 this.message.setValue(null);
             } else {
                 this.target.setValue(obj);

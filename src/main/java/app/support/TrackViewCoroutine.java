@@ -2,6 +2,8 @@ package app.support;
 
 import java.util.Set;
 
+import app.json.JsonUtils;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -47,10 +49,10 @@ public final class TrackViewCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         JSONObject jSONObject = this.payload;
-        String seenId = a.a_2.I(jSONObject, "id");
+        String seenId = JsonUtils.getString(jSONObject, "id");
         // Each item is reported as viewed only once
         if (this.seen.add(seenId)) {
-            String id = a.a_2.I(jSONObject, "id");
+            String id = JsonUtils.getString(jSONObject, "id");
             // The id is added to seen before this check. An id that fails it is never tried again.
             if (!StringsKt.isBlank(id)) {
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackEventCoroutine(id, "view", null));

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.WeightSettings;
 import kotlin.text.StringsKt;
-import theme.PriceTheme;
+import app.support.PriceTheme;
 
 /**
  * Routes one Function1 call to one of five behaviours chosen by kind. The target must have the

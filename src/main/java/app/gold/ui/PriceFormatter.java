@@ -16,20 +16,17 @@ import app.support.LocaleUtils;
 import collections.Collections;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
-import format.Numbers;
-import format.QuoteParser;
 import kotlin.jvm.internal.Intrinsics;
-import json.JsonUtils;
+import app.json.JsonUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
-import strings.StringUtils;
-import text.NumberRegex;
-import text.Regexes;
+import app.util.StringUtils;
+import app.format.NumberRegex;
+import app.format.Regexes;
 import kotlin.text.StringsKt;
-import util.Utils;
 
 /**
  * Number, date and time formatting plus JSON parsing for market data.
@@ -142,7 +139,7 @@ public final class PriceFormatter {
         } else {
             digits = 2;
         }
-        return StringUtils.prefix("$", formatNumber(v, digits));
+        return StringUtils.concat("$", formatNumber(v, digits));
     }
 
     /**
@@ -191,7 +188,7 @@ public final class PriceFormatter {
     public static MarketState parseSnapshot(JSONObject jSONObject) {
         Intrinsics.checkNotNullParameter(jSONObject, "o");
         long optLong = jSONObject.optLong("at");
-        Double optDouble = Utils.optDouble(jSONObject, "usd");
+        Double optDouble = JsonUtils.optDouble(jSONObject, "usd");
         Iterable array = JsonUtils.getArray(jSONObject, "currencies");
         ArrayList arrayList = new ArrayList(Collections.collectionSizeOrDefault(array));
         Iterator it = array.iterator();
@@ -283,7 +280,7 @@ public final class PriceFormatter {
                         String next2 = keys.next();
                         JSONObject optJSONObject2 = optJSONObject.optJSONObject(next2);
                         if (optJSONObject2 != null) {
-                            linkedHashMap.put(next2, new ExPrice(Utils.optDouble(optJSONObject2, "bid"), Utils.optDouble(optJSONObject2, "ask"), Utils.optDouble(optJSONObject2, "last")));
+                            linkedHashMap.put(next2, new ExPrice(JsonUtils.optDouble(optJSONObject2, "bid"), JsonUtils.optDouble(optJSONObject2, "ask"), JsonUtils.optDouble(optJSONObject2, "last")));
                         }
                     }
                 }
@@ -311,11 +308,11 @@ public final class PriceFormatter {
             concat = "لحظاتی پیش";
         } else if (currentTimeMillis < 3600) {
             // Minutes are truncated: 150 s shows 2 and 3599 s shows 59.
-            concat = StringUtils.concat(Numbers.format((int) (currentTimeMillis / 60)), " دقیقه پیش");
+            concat = StringUtils.concat(formatNumber((int) (currentTimeMillis / 60), 0), " دقیقه پیش");
         } else if (currentTimeMillis < 86400) {
             // Hours are truncated: 7200–10799 s show 2. From one day onward the absolute date is
             // shown instead.
-            concat = StringUtils.concat(Numbers.format((int) (currentTimeMillis / 3600)), " ساعت پیش");
+            concat = StringUtils.concat(formatNumber((int) (currentTimeMillis / 3600), 0), " ساعت پیش");
         } else {
             return formatPersianDate(at);
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.support.ApiException;
 import app.support.AppContext;
 import app.support.NetworkConfig;
+import app.support.ResponseCache;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -118,7 +119,7 @@ public final class SaveQuoteRequest extends SuspendLambda implements Function2<O
             if (this.persist) {
                 // failures while caching the response body are ignored
                 try {
-                    File file = u1.s_2.h(endpoint);
+                    File file = ResponseCache.file(endpoint);
                     Charset charset = Charsets.UTF_8;
                     FileOutputStream stream = new FileOutputStream(file);
                     try {

@@ -1,8 +1,0 @@
-package text;
-
-/**
- * Holder of the app's number regex.
- */
-public final class Regexes {
-    public static final NumberRegex INSTANCE = new NumberRegex();
-}
