@@ -7,6 +7,8 @@ import app.widgets.Widgets;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One callback shape for four composables. The constructor used fixes kind, and kind decides how
  * first, second and third are cast in g.
@@ -38,26 +40,26 @@ public final class ActionLambda implements e3.e_2 {
                 // Every branch sets bit 0 of changed before passing it through F.d_2.R.
                 int flags = F.d_2.R(this.changed | 1);
                 Widgets.InputDialog((e3.a_2) this.first, (e3.c_2) this.second, (e3.a_2) this.third, composer, flags);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = F.d_2.R(this.changed | 1);
                 e3.a_2 action = (e3.a_2) this.first;
                 e3.f_2 content = (e3.f_2) this.second;
                 Components.titledCard((String) this.third, action, content, composer, flags);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = F.d_2.R(this.changed | 1);
                 // Third is passed ahead of second here, matching the argument order of the List
                 // constructor.
                 MarketScreens.SegmentedPicker((List) this.first, this.third, (e3.c_2) this.second, composer, flags);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = F.d_2.R(this.changed | 1);
                 CalculatorScreens.confirmDialog((String) this.second, (e3.a_2) this.first, (e3.a_2) this.third, composer, flags);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

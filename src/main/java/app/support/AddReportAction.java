@@ -11,6 +11,7 @@ import app.gold.ui.Quote;
 import java.util.UUID;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -51,7 +52,7 @@ public final class AddReportAction implements e3.a_2 {
                 SubmitReportCoroutine submitReport = new SubmitReportCoroutine((e3.a_2) this.notifier, this.urgent, this.anonymous,
                         (F.c0_2) this.reportType, (F.c0_2) this.onSent, this.state, null);
                 BuildersKt.launch((CoroutineScope) this.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, submitReport);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c.i_2 permissionLauncher = (c.i_2) this.notifier;
@@ -80,7 +81,7 @@ public final class AddReportAction implements e3.a_2 {
                     marketRepository.scheduleAlertWork();
                     ((app.navigation.Navigator) this.onSent).r();
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import F.V0_2;
 
 import app.ui.Components;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the back arrow; any other kind draws nothing.
  */
@@ -19,7 +21,7 @@ public final class BackIconLambda implements e3.e_2 {
 
     @Override
     public final Object g(Object composer, Object flags) {
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 F.o_2 composer0 = (F.o_2) composer;

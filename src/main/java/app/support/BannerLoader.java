@@ -8,6 +8,7 @@ import app.json.JsonUtils;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +44,7 @@ public final class BannerLoader extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BannerLoader) create(obj, (Continuation) obj2)).invokeSuspend(S2.p_2.a);
+        return ((BannerLoader) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -70,19 +71,19 @@ public final class BannerLoader extends SuspendLambda implements Function2<Objec
                     }
                     ResultKt.throwOnFailure(obj);
                 } catch (ApiException e) {
-                    return S2.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 List banners = JsonUtils.getArray((JSONObject) obj, "banners");
                 JSONObject first = banners.isEmpty() ? null : (JSONObject) banners.get(0);
                 this.banner.setValue(first);
                 String url = first == null ? "" : JsonUtils.getString(first, "image");
                 if (StringsKt.isBlank(url)) {
-                    return S2.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 Bitmap cached = ImageCache.memory.get(url);
                 if (cached != null) {
                     this.picture.setValue(cached);
-                    return S2.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 2;
                 obj = BuildersKt.withContext(Dispatchers.getIO(), new ImageCacheLoader(url, PICTURE_SIZE, null), this);
@@ -93,7 +94,7 @@ public final class BannerLoader extends SuspendLambda implements Function2<Objec
             case 2:
                 ResultKt.throwOnFailure(obj);
                 this.picture.setValue(obj);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -2,6 +2,8 @@ package app.support;
 
 import C.S0_2;
 
+import kotlin.Unit;
+
 /**
  * Stateless content lambdas in which kind picks the behaviour. The three shared instances below
  * cover every kind.
@@ -19,8 +21,8 @@ public final class ButtonTextLambda implements e3.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composer, Object flags) {
-        S2.p_2 unit;
-        unit = S2.p_2.a;
+        Unit unit;
+        unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 q.c0_2 rowScope = (q.c0_2) receiver;

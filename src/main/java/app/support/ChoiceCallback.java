@@ -2,6 +2,8 @@ package app.support;
 
 import app.gold.ui.Quote;
 
+import kotlin.Unit;
+
 /**
  * A coin field's change: stores the typed text in the values map under the quote's key.
  */
@@ -19,6 +21,6 @@ public final class ChoiceCallback implements e3.c_2 {
     @Override
     public final Object h(Object text) {
         this.values.put(this.quote.key, (String) text);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

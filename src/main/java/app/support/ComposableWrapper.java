@@ -3,6 +3,8 @@ package app.support;
 import app.gold.ui.CalculatorScreens;
 import app.ui.Components;
 
+import kotlin.Unit;
+
 public final class ComposableWrapper implements e3.e_2 {
     public final Object target;
     public final boolean enabled;
@@ -32,10 +34,10 @@ public final class ComposableWrapper implements e3.e_2 {
         switch (kind) {
             case 0:
                 Components.countLabel(this.label, (R.p_2) this.target, this.enabled, this.number, composer, F.d_2.R(this.flags | 1));
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 CalculatorScreens.labeledValueRow(this.label, (String) this.target, this.enabled, composer, F.d_2.R(this.number | 1), this.flags);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

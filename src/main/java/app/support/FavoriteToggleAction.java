@@ -5,6 +5,7 @@ import app.gold.ui.Holding;
 import app.gold.ui.MarketRepository;
 import org.json.JSONArray;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +31,7 @@ public final class FavoriteToggleAction implements e3.a_2 {
                 e.g_2 request = new e.g_2();
                 request.a = option;
                 ((c.i_2) this.target).M(request);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MarketRepository marketRepository = MarketRepository.INSTANCE;
@@ -44,13 +45,13 @@ public final class FavoriteToggleAction implements e3.a_2 {
                 // After every toggle the whole watchlist is rewritten as a JSON array under
                 // nabz.favorites.
                 MarketRepository.getPreferences(marketRepository).edit().putString("nabz.favorites", new JSONArray(watchlist.toList()).toString()).apply();
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MarketRepository marketRepository = MarketRepository.INSTANCE;
                 CollectionsKt.removeAll(MarketRepository.holdings, (Function1) new ActionAdapter(4, (Holding) this.target));
                 marketRepository.saveHoldings();
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

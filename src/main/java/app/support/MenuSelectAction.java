@@ -1,5 +1,6 @@
 package app.support;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,6 +23,6 @@ public final class MenuSelectAction implements e3.a_2 {
     public final Object a() {
         this.onSelect.invoke(this.key);
         this.expanded.setValue(Boolean.FALSE);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.json.JsonUtils;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -40,7 +41,7 @@ public final class MixedAction implements e3.a_2 {
 
     @Override
     public final Object a() {
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {

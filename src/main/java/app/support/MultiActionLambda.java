@@ -9,6 +9,8 @@ import app.widgets.Widgets;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * value and callback are untyped. Each kind casts them to what its composable expects, so
  * arguments that do not match kind fail with ClassCastException when g runs.
@@ -38,39 +40,39 @@ public final class MultiActionLambda implements e3.e_2 {
             case 0: {
                 int flags = F.d_2.R(this.changed | 1);
                 Widgets.TextLink((String) this.value, (e3.a_2) this.callback, composer, flags);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = F.d_2.R(this.changed | 1);
                 N.b_2 content = (N.b_2) this.callback;
                 AppTheme.Theme((PriceTheme) this.value, content, composer, flags);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = F.d_2.R(this.changed | 1);
                 // Callback is passed ahead of value here.
                 Components.iconText((e0.e_2) this.callback, (String) this.value, composer, flags);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int flags = F.d_2.R(this.changed | 1);
                 MarketScreens.RowAction((ArrayList) this.value, (R.p_2) this.callback, composer, flags);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int flags = F.d_2.R(this.changed | 1);
                 MarketScreens.LabelValue((String) this.value, (String) this.callback, composer, flags);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int flags = F.d_2.R(this.changed | 1);
                 CalculatorScreens.shareCard((app.navigation.Navigator) this.value, (List) this.callback, composer, flags);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = F.d_2.R(this.changed | 1);
                 CalculatorScreens.historyItem((Holding) this.value, (e3.a_2) this.callback, composer, flags);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

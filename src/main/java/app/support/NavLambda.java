@@ -5,6 +5,7 @@ import app.gold.ui.Share;
 import app.gold.ui.Tab;
 import app.navigation.Navigator;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -46,6 +47,6 @@ public final class NavLambda implements e3.a_2 {
                 this.navigator.r();
                 break;
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

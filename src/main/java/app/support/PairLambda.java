@@ -3,6 +3,8 @@ package app.support;
 import C.S0_2;
 import C.Y0_2;
 
+import kotlin.Unit;
+
 /**
  * Content lambda whose three Object fields change meaning with kind. Callers must pass types that
  * match that kind's casts.
@@ -24,7 +26,7 @@ public final class PairLambda implements e3.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         // unit starts as null, but both branches set it before returning.
-        S2.p_2 unit = null;
+        Unit unit = null;
         switch (this.kind) {
             case 0: {
                 F.o_2 cont = (F.o_2) composer;
@@ -37,7 +39,7 @@ public final class PairLambda implements e3.e_2 {
                     // For kind 0, content must be a C.D_2, first a Y0_2 and second an N.b_2.
                     C.U_2.a((C.D_2) content, null, styleRef, shapeRef, cont, 0);
                 }
-                unit = S2.p_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -54,7 +56,7 @@ public final class PairLambda implements e3.e_2 {
                     y0.G_2 styleData = AppStyles.textStyle(14.0F, onContainer, equality);
                     S0_2.b((String) contentVal, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleData, comp, 0, 0, 65534);
                 }
-                unit = S2.p_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
         }

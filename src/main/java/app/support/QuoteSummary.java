@@ -5,6 +5,8 @@ import app.gold.ui.MarketScreens;
 import app.gold.ui.MarketState;
 import app.gold.ui.Quote;
 
+import kotlin.Unit;
+
 /**
  * The alert form's header: the quote's row as the market lists draw it (name, price, change, and
  * its bubble when it has one).
@@ -30,6 +32,6 @@ public final class QuoteSummary implements e3.f_2 {
             MarketState market = MarketRepository.getMarket();
             MarketScreens.QuoteRow(this.quote, market != null ? market.usd : null, true, R.m_2.a, composer, 0);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

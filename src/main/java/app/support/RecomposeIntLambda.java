@@ -2,6 +2,8 @@ package app.support;
 
 import app.widgets.Widgets;
 
+import kotlin.Unit;
+
 /**
  * Calls a button again with the same content. Kind 0 uses PrimaryButton, and any other kind uses
  * SecondaryButton.
@@ -26,12 +28,12 @@ public final class RecomposeIntLambda implements e3.e_2 {
                 // Bit 0 of the stored changed flags is set before they go through F.d_2.R.
                 int flags = F.d_2.R(this.changed | 1);
                 Widgets.PrimaryButton(this.content, composer, flags);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = F.d_2.R(this.changed | 1);
                 Widgets.SecondaryButton(this.content, composer, flags);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

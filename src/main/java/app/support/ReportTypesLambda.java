@@ -6,6 +6,7 @@ import app.gold.ui.FormLambdas;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -24,7 +25,7 @@ public final class ReportTypesLambda implements e3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object selected = this.selected;
         switch (this.kind) {
             case 0: {

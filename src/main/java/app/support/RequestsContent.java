@@ -21,6 +21,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /**
@@ -66,7 +68,7 @@ public final class RequestsContent implements e3.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerParam, Object flagsParam) {
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         F.W_2 emptyMarker = F.k_2.a;
         switch (this.kind) {
             case 0: {

@@ -3,6 +3,8 @@ package app.support;
 import C.S0_2;
 import app.gold.ui.CalculatorScreens;
 
+import kotlin.Unit;
+
 /**
  * Holds one string and a kind switch. Kind 0 draws value as a padded label inside an animated
  * visibility block; any other kind renders a calculator page chosen by value.
@@ -60,7 +62,7 @@ public final class ScreenContent implements e3.f_2 {
                         vertical, t.e_2.a(), 0L, 0L, 28), t.e_2.a()), Y.n_2.d(3860996642L), Y.n_2.a), 18, 10), 0L, 0L,
                         null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65020);
                 composer.q(true);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.v_2 pageScope = (q.v_2) obj;
@@ -117,7 +119,7 @@ public final class ScreenContent implements e3.f_2 {
                             break;
                     }
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

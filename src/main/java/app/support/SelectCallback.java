@@ -2,6 +2,8 @@ package app.support;
 
 import app.gold.ui.CompositionLocals;
 
+import kotlin.Unit;
+
 /**
  * Takes a picked index: kind 2 selects the cars/mobiles category, kind 3 the market sub-tab. Any
  * other kind (the permission answer after an alert is saved) needs no action.
@@ -25,6 +27,6 @@ public final class SelectCallback implements e3.c_2 {
             default:
                 break;
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

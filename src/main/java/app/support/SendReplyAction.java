@@ -1,6 +1,7 @@
 package app.support;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,6 +42,6 @@ public final class SendReplyAction implements e3.a_2 {
         this.sending.setValue(Boolean.TRUE);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new SupportCall(1, "/tickets/" + this.id + "/reply", body, this.ticket, null, this.sending, this.draft, null));
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

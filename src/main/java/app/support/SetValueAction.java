@@ -2,6 +2,8 @@ package app.support;
 
 import app.gold.ui.MarketScreens;
 
+import kotlin.Unit;
+
 /**
  * Writes newValue into state. Both kinds do the same.
  */
@@ -22,7 +24,7 @@ public final class SetValueAction implements e3.a_2 {
 
     @Override
     public final Object a() {
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 this.state.setValue(this.newValue);

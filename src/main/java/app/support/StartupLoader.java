@@ -28,6 +28,7 @@ import app.gold.ui.PriceFormatter;
 import app.gold.ui.PriceState;
 import app.json.JsonUtils;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
@@ -37,7 +38,7 @@ import kotlin.text.StringsKt;
 /**
  * The kind picks the work. Kind 0 returns the device id, and kind 1 always throws
  * IllegalStateException. Any other kind restores saved state into MarketRepository and returns
- * S2.p_2.a.
+ * Unit.INSTANCE.
  */
 public final class StartupLoader implements e3.a_2 {
     public final int kind;
@@ -225,7 +226,7 @@ public final class StartupLoader implements e3.a_2 {
                     }
                     MarketRepository.mobilesState.setValue(itemsResponse);
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

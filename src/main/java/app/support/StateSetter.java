@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.Unit;
+
 /**
  * A field's or choice's onValueChange: puts the new value into its state. The kind only tells the
  * call sites apart (each registers its own instance); every kind does the same.
@@ -16,6 +18,6 @@ public final class StateSetter implements e3.c_2 {
     @Override
     public final Object h(Object value) {
         this.state.setValue(value);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

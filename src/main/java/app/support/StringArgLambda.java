@@ -2,6 +2,8 @@ package app.support;
 
 import app.widgets.Widgets;
 
+import kotlin.Unit;
+
 /**
  * Calls Widgets.Label again with the stored text and style. Both kinds make the same call.
  */
@@ -27,12 +29,12 @@ public final class StringArgLambda implements e3.e_2 {
                 // Bit 0 of changed is forced on before F.d_2.R transforms it.
                 int flags = F.d_2.R(this.changed | 1);
                 Widgets.Label(this.text, this.style, composer, flags);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = F.d_2.R(this.changed | 1);
                 Widgets.Label(this.text, this.style, composer, flags);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

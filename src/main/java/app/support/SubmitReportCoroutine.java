@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +47,7 @@ public final class SubmitReportCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SubmitReportCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(S2.p_2.a);
+        return ((SubmitReportCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -101,7 +102,7 @@ public final class SubmitReportCoroutine extends SuspendLambda implements Functi
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")

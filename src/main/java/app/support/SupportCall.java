@@ -3,6 +3,7 @@ package app.support;
 import app.json.JsonUtils;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +50,7 @@ public final class SupportCall extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SupportCall) create(obj, (Continuation) obj2)).invokeSuspend(S2.p_2.a);
+        return ((SupportCall) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -97,6 +98,6 @@ public final class SupportCall extends SuspendLambda implements Function2<Object
         if (this.sending != null) {
             this.sending.setValue(Boolean.FALSE);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

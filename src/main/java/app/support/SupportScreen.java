@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -46,13 +47,13 @@ public final class SupportScreen {
                 e3.a_2 onNew = () -> {
                     error.setValue(null);
                     page.setValue("");
-                    return S2.p_2.a;
+                    return Unit.INSTANCE;
                 };
                 e3.c_2 onOpen = id -> {
                     ticket.setValue(null);
                     draft.setValue("");
                     page.setValue(id);
-                    return S2.p_2.a;
+                    return Unit.INSTANCE;
                 };
                 new RequestsContent(onNew, colors, message, items, onOpen).e(scope0, c, 0);
                 c.q(false);
@@ -78,7 +79,7 @@ public final class SupportScreen {
                         text.setValue("");
                         image.setValue(null);
                         page.setValue(null);
-                        return S2.p_2.a;
+                        return Unit.INSTANCE;
                     };
                     boolean canSend = StringsKt.trim((String) text.getValue()).toString().length() >= 2;
                     Components.primaryButton(en ? "Send" : "ارسال", null, canSend, null,
@@ -91,7 +92,7 @@ public final class SupportScreen {
                 new TicketScreen((JSONObject) ticket.getValue(), colors, draft, sending, scope, open, ticket).e(scope0, c, 0);
                 c.q(false);
             }
-            return S2.p_2.a;
+            return Unit.INSTANCE;
         };
         Components.ScreenScaffold(en ? "Support" : "پشتیبانی", back, null, null, body, c, 0, 12);
         c.s();

@@ -4,6 +4,8 @@ import app.gold.ui.MarketScreens;
 import app.ui.Components;
 import com.raha.nabz.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback whose work depends on kind. Kind 0 lays out the app root on the theme
  * background colour. Any other kind wraps a new kind 0 instance in AppTheme.Theme.
@@ -64,7 +66,7 @@ public final class SupportScreenContent implements e3.e_2 {
                     Components.rootOverlayAfterToast(0, composer);
                     composer.q(true);
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.o_2 composer = (F.o_2) obj;
@@ -75,7 +77,7 @@ public final class SupportScreenContent implements e3.e_2 {
                     // literal 48 is passed through as the flags argument.
                     AppTheme.Theme(null, N.g_2.b(-1579894577, new SupportScreenContent(this.activity, 0), composer), composer, 48);
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package app.support;
 import app.gold.ui.ActionAdapter;
 import app.gold.ui.TextStateSetter;
 
+import kotlin.Unit;
+
 /**
  * The alert form's threshold field: a number field that writes its text into the held state.
  */
@@ -35,6 +37,6 @@ public final class ThresholdInput implements e3.f_2 {
             composer.q(false);
             app.ui.Components.textInput((String) this.state.getValue(), onInput, "\u06f0", 0, 0, null, 0.0F, composer, 432, 120);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.support;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,6 +32,6 @@ public final class TicketAction implements e3.a_2 {
                 ? new SupportCall(1, "/tickets/" + this.id, null, this.ticket, null, null, null, null)
                 : new SupportCall(1, "/tickets/" + this.id + "/close", new JSONObject(), this.ticket, null, null, null, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, call);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -71,7 +72,7 @@ public final class TicketScreen implements e3.f_2 {
      */
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         F.W_2 emptyValue = F.k_2.a;
         Object helper = this.helper;
         q.d0_2 rowScope = q.d0_2.a;

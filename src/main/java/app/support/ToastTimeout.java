@@ -1,6 +1,7 @@
 package app.support;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -24,7 +25,7 @@ public final class ToastTimeout extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ToastTimeout) create(scope, (Continuation) completion)).invokeSuspend(S2.p_2.a);
+        return ((ToastTimeout) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +53,6 @@ public final class ToastTimeout extends SuspendLambda implements Function2<Objec
         if (f3.h_2.a(Messages.state.getValue(), this.message)) {
             Messages.state.setValue(null);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.support;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class TrackEventCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TrackEventCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(S2.p_2.a);
+        return ((TrackEventCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,10 +38,10 @@ public final class TrackEventCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         try {
             JSONObject body = new JSONObject().put("id", this.id).put("event", this.event);
-            new SendSupportRequest("/track", "POST", body, null).invokeSuspend(S2.p_2.a);
+            new SendSupportRequest("/track", "POST", body, null).invokeSuspend(Unit.INSTANCE);
         } catch (Exception e) {
             ResultKt.createFailure(e);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Set;
 import app.json.JsonUtils;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +36,7 @@ public final class TrackViewCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TrackViewCoroutine coroutine = (TrackViewCoroutine) create(obj, (Continuation) obj2);
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -58,6 +59,6 @@ public final class TrackViewCoroutine extends SuspendLambda implements Function2
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackEventCoroutine(id, "view", null));
             }
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

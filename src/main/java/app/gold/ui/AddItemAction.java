@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
+
 /**
  * Adds a holding from the form's current state, then saves all holdings and refreshes the view
  * model.
@@ -28,7 +30,6 @@ public final class AddItemAction implements e3.a_2 {
         this.$optionalPriceState = $optionalPriceState;
         this.$noteState = $noteState;
     }
-
 
     @Override
     public final Object a() {
@@ -63,7 +64,7 @@ public final class AddItemAction implements e3.a_2 {
             MarketRepository.INSTANCE.saveHoldings();
             this.$viewModel.r();
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package app.gold.ui;
 
+import kotlin.Unit;
+
 /**
  * Form content with one number field bound to state: the sum of money in toman.
  */
@@ -34,6 +36,6 @@ public final class AmountInputLambda implements e3.f_2 {
             CalculatorScreens.labeledTextField("\u0645\u0628\u0644\u063a", text, "\u062a\u0648\u0645\u0627\u0646",
                     onChange, composer, 3462, 0);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

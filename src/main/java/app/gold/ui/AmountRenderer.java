@@ -2,8 +2,9 @@ package app.gold.ui;
 
 import F.d_2;
 import F.o_2;
-import S2.p_2;
 import e3.e_2;
+
+import kotlin.Unit;
 
 public final class AmountRenderer implements e_2 {
     public final double amount;
@@ -20,6 +21,6 @@ public final class AmountRenderer implements e_2 {
         // The low bit of flags is always set before d_2.R. The Integer argument is read but
         // unused.
         MarketScreens.ChangeIndicator(this.amount, (o_2) obj, d_2.R(this.flags | 1));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

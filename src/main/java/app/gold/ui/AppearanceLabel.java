@@ -3,6 +3,8 @@ package app.gold.ui;
 import C.S0_2;
 import app.support.AppStyles;
 
+import kotlin.Unit;
+
 public final class AppearanceLabel implements e3.e_2 {
     public final String label;
     public final int appearance;
@@ -25,6 +27,6 @@ public final class AppearanceLabel implements e3.e_2 {
             S0_2.b(this.label, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, selectedChip, composer, 0, 3072, 57342);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.gold.ui;
 import app.support.AppContext;
 import app.support.AppearanceSettings;
 
+import kotlin.Unit;
+
 public final class AppearanceSetter implements e3.a_2 {
         public final int kind;
         public final int value;
@@ -17,7 +19,7 @@ public final class AppearanceSetter implements e3.a_2 {
 
         @Override
         public final Object a() {
-            S2.p_2 unit = S2.p_2.a;
+            Unit unit = Unit.INSTANCE;
             int n = this.value;
             // kind 0 only updates localTitle. Any other kind also stores value under "appearance"
             // in preferences.

@@ -38,6 +38,7 @@ import java.util.List;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -1176,7 +1177,7 @@ public abstract class CalculatorScreens {
             F.W_2 empty = F.k_2.a;
             if (quote == null) {
                 // unknown item: leave the screen
-                S2.p_2 unit = S2.p_2.a;
+                Unit unit = Unit.INSTANCE;
                 composer.Q(1438269803);
                 int navChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(nav)) ? 0 : trueFlag;
                 Object remembered = composer.H();
@@ -1778,7 +1779,7 @@ public abstract class CalculatorScreens {
         try {
             context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
                     .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456));
-            result = S2.p_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable error) {
             result = ResultKt.createFailure(error);
         }

@@ -4,6 +4,8 @@ import android.graphics.Paint;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 // Caches the chart's draw callback and draws it on a canvas.
 public final class ChartContent implements e3.e_2 {
     /**
@@ -78,6 +80,6 @@ public final class ChartContent implements e3.e_2 {
             composer.q(false);
             h0.c_2.b(modifier, onDraw, composer, 0);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

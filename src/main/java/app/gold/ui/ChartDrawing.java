@@ -7,6 +7,7 @@ import android.graphics.Path;
 import java.util.ArrayList;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Draws the (time, price) points of the chart on its canvas: the line in the primary colour, the
@@ -93,7 +94,7 @@ public final class ChartDrawing implements e3.c_2 {
         PriceFormatter formatter = PriceFormatter.instance;
         canvas.drawText(formatter.formatLarge(max.f), 0, labelSize, paint);
         canvas.drawText(formatter.formatLarge(min), 0, canvas.getHeight(), paint);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private static int argb(long color) {

@@ -1,5 +1,7 @@
 package app.gold.ui;
 
+import kotlin.Unit;
+
 public final class ConfirmDialog implements e3.e_2 {
     public final String title;
     public final e3.a_2 onConfirm;
@@ -26,6 +28,6 @@ public final class ConfirmDialog implements e3.e_2 {
     public Object g(Object o, Object o2) {
         CalculatorScreens.calculatorScaffold(this.title, this.onConfirm, this.enabled, this.onCancel, this.shape,
                 (F.o_2) o, F.d_2.R(this.changed | 1));
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,13 @@ import F.W_2;
 import F.c0_2;
 import F.k_2;
 import F.o_2;
-import S2.p_2;
 import app.support.StateSetter;
 import e3.c_2;
 import e3.f_2;
 import f3.h_2;
 import q.v_2;
+
+import kotlin.Unit;
 
 /**
  * Fills a FormBox with three labeled text fields bound to three state holders. kind only picks the
@@ -129,6 +130,6 @@ public final class DepositFormLambda implements f_2 {
                 composer.L();
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.gold.ui;
 
+import kotlin.Unit;
+
 /**
  * Writes the picked number into the held double state; index 0 is the source purity, 1 the
  * target purity.
@@ -16,6 +18,6 @@ public final class DoubleStateSetter implements e3.c_2 {
     @Override
     public final Object h(Object value) {
         this.state.setDoubleValue(((Number) value).doubleValue());
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

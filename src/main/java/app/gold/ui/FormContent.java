@@ -1,5 +1,7 @@
 package app.gold.ui;
 
+import kotlin.Unit;
+
 public final class FormContent implements e3.e_2 {
     public final String title;
     public final String subtitle;
@@ -26,6 +28,6 @@ public final class FormContent implements e3.e_2 {
     public Object g(Object o, Object o2) {
         CalculatorScreens.labeledTextField(this.title, this.subtitle, this.hint, this.onAction,
                 (F.o_2) o, F.d_2.R(this.changedBits | 1), this.flags);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

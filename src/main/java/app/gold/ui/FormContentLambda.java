@@ -4,6 +4,8 @@ import app.support.StateSetter;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the asset form fields. Any other kind wraps a kind 0 instance inside resultCard,
  * and both share the same state holders.
@@ -26,7 +28,6 @@ public final class FormContentLambda implements e3.f_2 {
         this.$priceState = $priceState;
         this.$noteState = $noteState;
     }
-
 
     @Override
     public final Object e(Object obj1, Object obj2, Object obj3) {
@@ -92,7 +93,7 @@ public final class FormContentLambda implements e3.f_2 {
                     $composer.q(false);
                     app.ui.Components.textInput(note, onNoteChange, "یادداشت (اختیاری)", 0, 0, null, 0.0f, $composer, 432, 120);
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.v_2 $this$FormPage = (q.v_2) obj1;
@@ -106,7 +107,7 @@ public final class FormContentLambda implements e3.f_2 {
                     // made in the card land in the states this instance holds.
                     CalculatorScreens.resultCard(null, N.g_2.b(-1597535269, new FormContentLambda(this.$items, this.$unitLabel, this.$nameState, this.$valueState, this.$priceState, this.$noteState, 0), $composer), $composer, 48, 1);
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

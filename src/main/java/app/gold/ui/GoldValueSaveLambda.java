@@ -2,6 +2,8 @@ package app.gold.ui;
 
 import app.navigation.Navigator;
 
+import kotlin.Unit;
+
 /**
  * Save action of the gold goal form: sets the goal from the target and title fields, saves it and
  * goes back. Text that does not parse saves nothing.
@@ -25,6 +27,6 @@ public final class GoldValueSaveLambda implements e3.a_2 {
             MarketRepository.INSTANCE.saveGoal();
             this.nav.r();
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -228,6 +229,6 @@ public final class GoodsPage implements e3.f_2 {
                 composer.q(false);
             }
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

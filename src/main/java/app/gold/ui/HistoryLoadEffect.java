@@ -1,6 +1,7 @@
 package app.gold.ui;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,7 +26,7 @@ public final class HistoryLoadEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((HistoryLoadEffect) create(scope, (Continuation) completion)).invokeSuspend(S2.p_2.a);
+        return ((HistoryLoadEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,10 +44,10 @@ public final class HistoryLoadEffect extends SuspendLambda implements Function2<
                 if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -2,13 +2,14 @@ package app.gold.ui;
 
 import app.util.StringUtils;
 import F.o_2;
-import S2.p_2;
 import e3.f_2;
 import f3.h_2;
 import q.v_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+
+import kotlin.Unit;
 
 /**
  * Converts gramsTotal into equivalent amounts for the 18-karat gram, the mesghal and every coin in
@@ -75,6 +76,6 @@ public final class HoldingsListLambda implements f_2 {
         } else {
             composer.L();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

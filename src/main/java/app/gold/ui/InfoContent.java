@@ -6,6 +6,8 @@ import app.support.AppStyles;
 import app.support.DigitSettings;
 import app.support.ThemeColors;
 
+import kotlin.Unit;
+
 /**
  * kind 0 renders the one-line GroupCard text. Any other value renders the FormBox block.
  */
@@ -32,7 +34,7 @@ public final class InfoContent implements e3.f_2 {
                 } else {
                     S0_2.b("\u0646\u0633\u0628\u062a \u0628\u0647 \u0627\u0631\u0632\u0634\u0650 \u0637\u0644\u0627\u06cc \u062f\u0627\u062e\u0644\u0650 \u0633\u06a9\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppStyles.textStyle(11.0F, 2, this.state.warning, false), composer, 6, 0, 65534);
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 q.v_2 box = (q.v_2) scope;
                 F.o_2 composer2 = (F.o_2) composerObj;
@@ -75,7 +77,7 @@ public final class InfoContent implements e3.f_2 {
                     // the others pass 6.
                     S0_2.b("\u0646\u0633\u062e\u0647\u0654 ".concat(openTarget), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppStyles.textStyle(12.0F, 2, warning, false), composer2, 0, 0, 65534);
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,9 @@ package app.gold.ui;
 
 import F.d_2;
 import F.o_2;
-import S2.p_2;
 import e3.e_2;
+
+import kotlin.Unit;
 
 /**
  * Restarts a composable whose only parameter is its changed flags; kind picks the composable.
@@ -50,6 +51,6 @@ public final class IntRestart implements e_2 {
                 CalculatorScreens.goldAmountCalculator(changed, composer);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

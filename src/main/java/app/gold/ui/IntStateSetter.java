@@ -1,5 +1,7 @@
 package app.gold.ui;
 
+import kotlin.Unit;
+
 /**
  * Writes the picked number into the held int state (the chart's day range).
  */
@@ -15,6 +17,6 @@ public final class IntStateSetter implements e3.c_2 {
     @Override
     public final Object h(Object value) {
         this.state.i(((Number) value).intValue());
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

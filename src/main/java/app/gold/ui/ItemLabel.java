@@ -1,5 +1,7 @@
 package app.gold.ui;
 
+import kotlin.Unit;
+
 public final class ItemLabel implements e3.e_2 {
     public final String label;
     public final N.b_2 style;
@@ -22,6 +24,6 @@ public final class ItemLabel implements e3.e_2 {
         CalculatorScreens.resultCard(
                 this.label, this.style, (F.o_2) o,
                 F.d_2.R(this.changed | 1), this.flags);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

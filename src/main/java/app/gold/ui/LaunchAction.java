@@ -1,5 +1,6 @@
 package app.gold.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,11 +25,11 @@ public final class LaunchAction implements e3.a_2 {
             case 0:
                 PriceRefreshTask task = new PriceRefreshTask(2, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 CryptoRefreshTask task2 = new CryptoRefreshTask(2, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task2);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

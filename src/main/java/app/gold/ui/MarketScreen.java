@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -47,7 +48,7 @@ public final class MarketScreen implements e3.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         q.d0_2 rowScope = q.d0_2.a;
         PriceFormatter formatter = PriceFormatter.INSTANCE;
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         R.m_2 baseModifier = R.m_2.a;
         F.W_2 empty = F.k_2.a;

@@ -2,9 +2,10 @@ package app.gold.ui;
 
 import F.d_2;
 import F.o_2;
-import S2.p_2;
 import app.navigation.Navigator;
 import e3.e_2;
+
+import kotlin.Unit;
 
 /**
  * Restarts a screen whose only parameter is the navigator; kind picks the screen.
@@ -47,6 +48,6 @@ public final class NavRestart implements e_2 {
                 CalculatorScreens.goldValue(this.nav, composer, changed);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

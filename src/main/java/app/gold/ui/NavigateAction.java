@@ -2,6 +2,7 @@ package app.gold.ui;
 
 import app.navigation.Navigator;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -24,16 +25,16 @@ public final class NavigateAction implements e3.a_2 {
             case 0:
                 AlertEdit edit = new AlertEdit(this.route);
                 this.navigator.s(edit);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Share receives route in a one-element list, not the raw string.
                 Share share = new Share(CollectionsKt.listOf(this.route));
                 this.navigator.s(share);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Tool tool = new Tool(this.route);
                 this.navigator.s(tool);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

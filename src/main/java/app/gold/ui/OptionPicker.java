@@ -2,6 +2,8 @@ package app.gold.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class OptionPicker implements e3.e_2 {
     public final String title;
     public final List options;
@@ -25,6 +27,6 @@ public final class OptionPicker implements e3.e_2 {
     public final Object g(Object o, Object o2) {
         CalculatorScreens.dropdownSelector(this.title, this.options, this.selected, this.onSelect,
                 (F.o_2) o, F.d_2.R(this.changed | 1));
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

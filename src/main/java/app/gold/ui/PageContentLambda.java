@@ -4,11 +4,12 @@ import C.E0_2;
 import F.o_2;
 import N.b_2;
 import N.g_2;
-import S2.p_2;
 import e3.a_2;
 import e3.f_2;
 import f3.h_2;
 import q.c0_2;
+
+import kotlin.Unit;
 
 /**
  * Page content made of a single E0_2.e call that carries action.
@@ -36,6 +37,6 @@ public final class PageContentLambda implements f_2 {
         } else {
             composer.L();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

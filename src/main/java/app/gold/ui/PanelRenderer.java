@@ -3,9 +3,10 @@ package app.gold.ui;
 import F.d_2;
 import F.o_2;
 import N.b_2;
-import S2.p_2;
 import e3.e_2;
 import e3.f_2;
+
+import kotlin.Unit;
 
 /**
  * Forwards the stored title, content and style to showTitledCard.
@@ -31,6 +32,6 @@ public final class PanelRenderer implements e_2 {
         // The low bit of flags is always set before d_2.R. The second argument must be an Integer
         // or the cast throws, but its value is not used.
         MarketScreens.Section(this.title, this.content, this.style, (o_2) obj, d_2.R(this.flags | 1), this.mask);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

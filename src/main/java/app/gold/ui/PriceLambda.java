@@ -1,5 +1,7 @@
 package app.gold.ui;
 
+import kotlin.Unit;
+
 /**
  * Form content with the highlighted result row of a conversion; a null value shows a dash.
  */
@@ -31,6 +33,6 @@ public final class PriceLambda implements e3.f_2 {
             }
             CalculatorScreens.labeledValueRow("\u0646\u062a\u06cc\u062c\u0647", text, true, composer, 390, 0);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

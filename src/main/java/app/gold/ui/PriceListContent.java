@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 // Amount input, unit picker and the amount converted into every other unit
@@ -87,6 +88,6 @@ public final class PriceListContent implements e3.f_2 {
         } else {
             composer.L();
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

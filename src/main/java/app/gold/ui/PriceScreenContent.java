@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -77,7 +78,7 @@ public final class PriceScreenContent implements e3.f_2 {
             CalculatorScreens.labeledTextField(label, value, "\u0639\u062f\u062f", onChange, composer, 384, 0);
          }
       }
-      return S2.p_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -85,7 +86,7 @@ public final class PriceScreenContent implements e3.f_2 {
       q.d0_2 rowScope = q.d0_2.a;
       F.W_2 emptySlot = F.k_2.a;
       R.m_2 modifier = R.m_2.a;
-      S2.p_2 unit = S2.p_2.a;
+      Unit unit = Unit.INSTANCE;
       Object colorsValue = colors;
       Object payloadValue = payload;
       // Any kind outside 0 to 6 falls through to the default branch, which expects a Bitmap or

@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composable bodies. The kind field is fixed by whichever constructor runs,
  * and it selects the branch taken in e.
@@ -162,7 +164,7 @@ public final class PriceScreenLambda implements e3.f_2 {
                         composer.q(true);
                     }
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.v_2 scope = (q.v_2) receiver;
@@ -448,7 +450,7 @@ public final class PriceScreenLambda implements e3.f_2 {
                         composer.q(false);
                     }
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,7 @@ import app.ui.Components;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -40,7 +41,7 @@ public final class PricesScreenContent implements e3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         F.W_2 empty = F.k_2.a;
         R.m_2 modifier = R.m_2.a;
         switch (this.kind) {

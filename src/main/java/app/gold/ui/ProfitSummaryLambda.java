@@ -2,10 +2,11 @@ package app.gold.ui;
 
 import app.util.StringUtils;
 import F.o_2;
-import S2.p_2;
 import e3.f_2;
 import f3.h_2;
 import q.v_2;
+
+import kotlin.Unit;
 
 /**
  * Fills a FormBox with three result rows. Only the first row in each kind carries the toman
@@ -66,6 +67,6 @@ public final class ProfitSummaryLambda implements f_2 {
                 composer.L();
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

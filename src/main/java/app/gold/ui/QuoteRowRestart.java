@@ -2,8 +2,9 @@ package app.gold.ui;
 
 import F.d_2;
 import F.o_2;
-import S2.p_2;
 import e3.e_2;
+
+import kotlin.Unit;
 
 /**
  * Restarts MarketScreens.QuoteRow with the same quote, rate, bubble flag and modifier.
@@ -26,6 +27,6 @@ public final class QuoteRowRestart implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         MarketScreens.QuoteRow(this.quote, this.rate, this.showBubble, this.modifier, (o_2) obj, d_2.R(this.flags | 1));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

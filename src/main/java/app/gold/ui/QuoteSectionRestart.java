@@ -2,11 +2,12 @@ package app.gold.ui;
 
 import F.d_2;
 import F.o_2;
-import S2.p_2;
 import app.navigation.Navigator;
 import e3.e_2;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Restarts MarketScreens.QuoteSection with the same arguments and defaults mask.
@@ -33,6 +34,6 @@ public final class QuoteSectionRestart implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         MarketScreens.QuoteSection(this.nav, this.title, this.quotes, this.rate, this.showBubble, (o_2) obj, d_2.R(this.flags | 1), this.defaults);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

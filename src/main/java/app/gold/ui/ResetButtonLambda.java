@@ -2,11 +2,12 @@ package app.gold.ui;
 
 import C.S0_2;
 import F.o_2;
-import S2.p_2;
 import app.support.AppStyles;
 import e3.f_2;
 import f3.h_2;
 import q.c0_2;
+
+import kotlin.Unit;
 
 /**
  * Draws a fixed text label inside a TextButton. isSelected only chooses the label's color.
@@ -41,6 +42,6 @@ public final class ResetButtonLambda implements f_2 {
         } else {
             composer.L();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

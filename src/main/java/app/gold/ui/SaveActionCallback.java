@@ -1,8 +1,9 @@
 package app.gold.ui;
 
 import app.navigation.Navigator;
-import S2.p_2;
 import e3.a_2;
+
+import kotlin.Unit;
 
 public final class SaveActionCallback implements a_2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class SaveActionCallback implements a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 this.host.s(new Detail(this.holding.key));

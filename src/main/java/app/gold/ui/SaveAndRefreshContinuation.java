@@ -3,6 +3,7 @@ package app.gold.ui;
 import app.navigation.Navigator;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -16,12 +17,11 @@ public final class SaveAndRefreshContinuation extends SuspendLambda implements F
         this.$viewModel = viewModel;
     }
 
-
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Runs the body on a new instance bound to the completion in p2. p1 is passed to create but not
         // kept.
-        return ((SaveAndRefreshContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(S2.p_2.a);
+        return ((SaveAndRefreshContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class SaveAndRefreshContinuation extends SuspendLambda implements F
         // it returns normally.
         ResultKt.throwOnFailure(value);
         this.$viewModel.r();
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -35,7 +36,6 @@ public final class ScreenContentLambda implements e3.f_2 {
     public ScreenContentLambda(int kind) {
         this.kind = kind;
     }
-
 
     @Override
     public final Object e(Object obj1, Object obj2, Object obj3) {
@@ -373,7 +373,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                         }
                     }
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 1 draws no content; its only work is the skip check.
             case 1: {
@@ -384,7 +384,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.L();
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 2 shows the delete label at size 14 in the theme's danger color.
             case 2: {
@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                             AppStyles.textStyle(14.0f, AppStyles.colors($composer).danger, true), $composer,
                             6, 0, 65534);
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 3, and any unknown kind, shows the cancel label at size 14 in the theme's muted
             // color.
@@ -419,7 +419,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                             AppStyles.textStyle(14.0f, 2, AppStyles.colors($composer).muted, false), $composer,
                             6, 0, 65534);
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

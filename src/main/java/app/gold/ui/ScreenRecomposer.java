@@ -2,6 +2,8 @@ package app.gold.ui;
 
 import app.navigation.Navigator;
 
+import kotlin.Unit;
+
 // Re-invokes a screen composable with updated change flags
 public final class ScreenRecomposer implements e3.e_2 {
 
@@ -29,20 +31,20 @@ public final class ScreenRecomposer implements e3.e_2 {
                 // F.d_2.R.
                 int changed = F.d_2.R(this.flags | 1);
                 MarketScreens.QuoteDetail(this.viewModel, this.label, composer, changed);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int changed2 = F.d_2.R(this.flags | 1);
                 CalculatorScreens.calculatorDetail(this.viewModel, this.label, composer, changed2);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int changed3 = F.d_2.R(this.flags | 1);
                 CalculatorScreens.priceAlertScreen(this.viewModel, this.label, composer, changed3);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 takes the same path as kind 2.
             default:
                 int changed4 = F.d_2.R(this.flags | 1);
                 CalculatorScreens.priceAlertScreen(this.viewModel, this.label, composer, changed4);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

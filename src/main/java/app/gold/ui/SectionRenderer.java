@@ -3,8 +3,9 @@ package app.gold.ui;
 import F.d_2;
 import F.o_2;
 import app.navigation.Navigator;
-import S2.p_2;
 import e3.e_2;
+
+import kotlin.Unit;
 
 public final class SectionRenderer implements e_2 {
     public final int flags;
@@ -32,10 +33,10 @@ public final class SectionRenderer implements e_2 {
         switch (i) {
             case 0:
                 MarketScreens.ExchangeSection(this.model, this.state, composer, d_2.R(this.flags | 1));
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 MarketScreens.HighlightCards(this.model, this.state, composer, d_2.R(this.flags | 1));
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,7 @@ import java.util.List;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.io.CloseableKt;
 
 /**
@@ -48,7 +49,7 @@ public final class ShareOrSaveBitmap implements e3.a_2 {
 
     @Override
     public final Object a() {
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Bitmap bitmap = this.bitmap;
         Context context = this.context;
         switch (this.mode) {

@@ -5,6 +5,8 @@ import app.support.AppStyles;
 import app.support.MixedAction;
 import app.support.ThemeColors;
 
+import kotlin.Unit;
+
 /**
  * The types of first and second depend on kind. For 0 they are an ItemSpec and ThemeColors.
  * Otherwise both are e3.a_2 actions. A mismatched pair throws ClassCastException on cast.
@@ -33,7 +35,7 @@ public final class SourceText implements e3.e_2 {
                     R.m_2 modifier = R.m_2.a;
                     S0_2.b(text, q.d0_2.a.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 F.o_2 composer2 = (F.o_2) composerObj;
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.y()) {
@@ -56,7 +58,7 @@ public final class SourceText implements e3.e_2 {
                     composer2.q(false);
                     C.E0_2.e(handler, null, false, null, null, null, null, null, FormLambdas.formPageDefault, composer2, 805306368, 510);
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

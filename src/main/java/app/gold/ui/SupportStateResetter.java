@@ -6,6 +6,7 @@ import app.navigation.Navigator;
 import app.support.HostContainer;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class SupportStateResetter extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SupportStateResetter supportStateResetter = (SupportStateResetter)create((CoroutineScope) obj, (Continuation) obj2);
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         supportStateResetter.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +49,6 @@ public final class SupportStateResetter extends SuspendLambda implements Functio
             // Clearing the route after navigating stops a later run from navigating again.
             mainActivity.pendingRoute.setValue("");
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

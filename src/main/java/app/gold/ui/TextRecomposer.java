@@ -1,5 +1,7 @@
 package app.gold.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart of CalculatorScreens.noteText with the stored text.
  */
@@ -17,6 +19,6 @@ public final class TextRecomposer implements e3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CalculatorScreens.noteText(this.text, (F.o_2) obj, F.d_2.R(this.changed | 1));
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.gold.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 // Writes the changed text into the held state
 public final class TextStateSetter implements e3.c_2 {
 
@@ -16,7 +18,7 @@ public final class TextStateSetter implements e3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         F.c0_2 mutableStateHolder = this.state;
         int i = this.index;
         String str = (String)obj;

@@ -2,9 +2,10 @@ package app.gold.ui;
 
 import F.d_2;
 import F.o_2;
-import S2.p_2;
 import app.support.HostContainer;
 import e3.e_2;
+
+import kotlin.Unit;
 
 public final class ThreeWayRenderer implements e_2 {
     public final int kind;
@@ -29,15 +30,15 @@ public final class ThreeWayRenderer implements e_2 {
         // otherwise, or the cast throws. Every branch sets the low bit of flags before d_2.R.
         switch (i) {
             case 0:
-                p_2 unit = p_2.a;
+                Unit unit = Unit.INSTANCE;
                 MarketScreens.BubbleSection((MarketState) this.data, composer, d_2.R(this.flags | 1));
                 return unit;
             case 1:
-                p_2 unit2 = p_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 MarketScreens.TetherSpread((TradeRange) this.data, composer, d_2.R(this.flags | 1));
                 return unit2;
             default:
-                p_2 unit3 = p_2.a;
+                Unit unit3 = Unit.INSTANCE;
                 MarketScreens.HostUpdate((HostContainer) this.data, composer, d_2.R(this.flags | 1));
                 return unit3;
         }

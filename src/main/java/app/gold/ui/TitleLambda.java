@@ -2,6 +2,8 @@ package app.gold.ui;
 
 import C.S0_2;
 
+import kotlin.Unit;
+
 /**
  * Dialog slot content: the message as plain text.
  */
@@ -23,6 +25,6 @@ public final class TitleLambda implements e3.e_2 {
             S0_2.b(this.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

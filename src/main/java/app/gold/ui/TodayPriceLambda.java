@@ -2,10 +2,11 @@ package app.gold.ui;
 
 import app.util.StringUtils;
 import F.o_2;
-import S2.p_2;
 import e3.f_2;
 import f3.h_2;
 import q.v_2;
+
+import kotlin.Unit;
 
 /**
  * FormBox content with a single row: price formatted as an integer, with the toman suffix.
@@ -31,6 +32,6 @@ public final class TodayPriceLambda implements f_2 {
         } else {
             composer.L();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,11 @@ package app.gold.ui;
 
 import app.util.StringUtils;
 import F.o_2;
-import S2.p_2;
 import e3.f_2;
 import f3.h_2;
 import q.v_2;
+
+import kotlin.Unit;
 
 /**
  * Shows four cost parts and their sum. The parts arrive already computed and are only formatted
@@ -41,6 +42,6 @@ public final class TotalsLambda implements f_2 {
         } else {
             composer.L();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.gold.ui;
 
+import kotlin.Unit;
+
 /**
  * Writes a fixed value into state: kinds 5 and 6 clear a pending item (null), kind 7 opens a menu
  * (true) and kind 8 closes it (false).
@@ -26,6 +28,6 @@ public final class ValueSetterLambda implements e3.a_2 {
                 this.state.setValue(null);
                 break;
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.gold.ui;
 
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +27,7 @@ public final class WatchlistUpdate implements e3.a_2 {
                 CollectionsKt.removeAll(MarketRepository.alerts, (Function1) new ActionAdapter(2, this.item));
                 repository.scheduleAlertWork();
 
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // replace the alert with the same id by a copy with the flag cleared
@@ -50,7 +51,7 @@ public final class WatchlistUpdate implements e3.a_2 {
                     MarketRepository.alerts.set(index, PriceAlert.withFired(item, false));
                     repository.scheduleAlertWork();
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,8 @@ import app.support.ImageCacheLoader;
 import compose.host.ComposeHost;
 import compose.host.Node;
 
+import kotlin.Unit;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -77,7 +79,7 @@ public class BannerSlotTest {
     public void aPlaceWithoutBannerShowsNone() {
         ComposeHost other = ComposeHost.setContent(RuntimeEnvironment.getApplication(), (e3.e_2) (c, changed) -> {
             BannerSlot.Content("profile", null, (F.o_2) c, 0);
-            return S2.p_2.a;
+            return Unit.INSTANCE;
         });
         other.idle(5000);
         for (Node node : other.root().all()) {
@@ -111,13 +113,13 @@ public class BannerSlotTest {
     @Test
     public void aSecondLoadComesFromTheCacheDecodedAtTheSizeAsked() {
         String url = app.server.baseUrl() + "/img/tools-invoice.png";
-        Bitmap first = (Bitmap) new ImageCacheLoader(url, 80, null).invokeSuspend(S2.p_2.a);
+        Bitmap first = (Bitmap) new ImageCacheLoader(url, 80, null).invokeSuspend(Unit.INSTANCE);
         assertEquals(80, first.getWidth());
         assertEquals(first, ImageCache.memory.get(url));
         app.server.stop();
         ImageCache.memory.evictAll();
-        Bitmap second = (Bitmap) new ImageCacheLoader(url, 320, null).invokeSuspend(S2.p_2.a);
+        Bitmap second = (Bitmap) new ImageCacheLoader(url, 320, null).invokeSuspend(Unit.INSTANCE);
         assertEquals(320, second.getWidth());
-        assertNull(new ImageCacheLoader(app.server.baseUrl() + "/img/other.png", 80, null).invokeSuspend(S2.p_2.a));
+        assertNull(new ImageCacheLoader(app.server.baseUrl() + "/img/other.png", 80, null).invokeSuspend(Unit.INSTANCE));
     }
 }

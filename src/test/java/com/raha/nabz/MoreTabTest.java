@@ -21,6 +21,8 @@ import app.support.AppearanceSettings;
 
 import compose.host.ComposeHost;
 
+import kotlin.Unit;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,9 +52,9 @@ public class MoreTabTest {
         ComposeHost probe = ComposeHost.setContent(new ContextWrapper(context), (e3.e_2) (c, changed) -> {
             AppTheme.Theme(null, N.g_2.b(1, (e3.e_2) (inner, innerChanged) -> {
                 dark[0] = AppStyles.colors((F.o_2) inner).dark;
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }, (F.o_2) c), (F.o_2) c, 0);
-            return S2.p_2.a;
+            return Unit.INSTANCE;
         });
         probe.dispose();
         return dark[0];
