@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 // Caches the chart's draw callback and draws it on a canvas.
 public final class ChartContent implements e3.e_2 {
@@ -42,12 +43,12 @@ public final class ChartContent implements e3.e_2 {
     }
 
     /**
-     * Inverted mapping: value == range.f lands at offset and value == min at offset + size, so
-     * larger values sit nearer offset. Example: f 100, min 0, size 50, offset 0, value 75 gives
-     * 12.5.
+     * Inverted mapping: value == range.element lands at offset and value == min at offset + size,
+     * so larger values sit nearer offset. Example: element 100, min 0, size 50, offset 0, value 75
+     * gives 12.5.
      */
-    public static final float mapValue(float offset, f3.p_2 range, double min, float size, double value) {
-        double scaleMax = range.f;
+    public static final float mapValue(float offset, Ref.DoubleRef range, double min, float size, double value) {
+        double scaleMax = range.element;
         return (float) ((scaleMax - value) / (scaleMax - min)) * size + offset;
     }
 

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Draws the (time, price) points of the chart on its canvas: the line in the primary colour, the
@@ -43,8 +44,8 @@ public final class ChartDrawing implements e3.c_2 {
         long first = Long.MAX_VALUE;
         long last = Long.MIN_VALUE;
         double min = Double.MAX_VALUE;
-        f3.p_2 max = new f3.p_2();
-        max.f = -Double.MAX_VALUE;
+        Ref.DoubleRef max = new Ref.DoubleRef();
+        max.element = -Double.MAX_VALUE;
         for (Object item : this.items) {
             Pair point = (Pair) item;
             long time = ((Number) point.getFirst()).longValue();
@@ -52,10 +53,10 @@ public final class ChartDrawing implements e3.c_2 {
             first = Math.min(first, time);
             last = Math.max(last, time);
             min = Math.min(min, value);
-            max.f = Math.max(max.f, value);
+            max.element = Math.max(max.element, value);
         }
-        if (max.f == min) {
-            max.f = min + 1;
+        if (max.element == min) {
+            max.element = min + 1;
         }
         Path line = new Path();
         float lastX = 0;
@@ -92,7 +93,7 @@ public final class ChartDrawing implements e3.c_2 {
         paint.setColor(argb(this.mutedColor));
         paint.setTextSize(labelSize);
         PriceFormatter formatter = PriceFormatter.instance;
-        canvas.drawText(formatter.formatLarge(max.f), 0, labelSize, paint);
+        canvas.drawText(formatter.formatLarge(max.element), 0, labelSize, paint);
         canvas.drawText(formatter.formatLarge(min), 0, canvas.getHeight(), paint);
         return Unit.INSTANCE;
     }

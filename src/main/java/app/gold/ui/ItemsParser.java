@@ -3,7 +3,7 @@ package app.gold.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import collections.Collections;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonUtils;
 import org.json.JSONObject;
@@ -18,7 +18,7 @@ public final class ItemsParser {
         long optLong = jSONObject.optLong("at");
         String optString = JsonUtils.optString(jSONObject, "note");
         Iterable array = JsonUtils.getArray(jSONObject, "items");
-        ArrayList arrayList = new ArrayList(Collections.collectionSizeOrDefault(array));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(array, 10));
         Iterator it = array.iterator();
         while (it.hasNext()) {
             JSONObject jSONObject2 = (JSONObject) it.next();

@@ -4,10 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.Collections;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.Iterables;
-import collections.MutableCollections;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +40,7 @@ public final class MarketState {
         // Lists are searched in this order: currencies, gold, coins, metals, crypto, official. The
         // first key match wins, so a key in two lists resolves to the earlier list. Returns null
         // when nothing matches.
-        Iterator it = Iterables.plus(Iterables.plus(Iterables.plus(Iterables.plus(Iterables.plus(this.currencies, this.gold), this.coins), this.metals), this.crypto), this.official).iterator();
+        Iterator it = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(this.currencies, this.gold), this.coins), this.metals), this.crypto), this.official).iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (((Quote) next).key.equals(str)) {
@@ -71,7 +69,7 @@ public final class MarketState {
      * Flattens the quote lists into key/name pairs, keeping their order. The result is first +
      * pairs + last. Bit 2 of the mask defaults first to empty and bit 4 defaults last to empty.
      */
-    public static ArrayList concat$default(MarketState marketState, List list, List list2, List list3, int i) {
+    public static List concat$default(MarketState marketState, List list, List list2, List list3, int i) {
         EmptyList emptyList = EmptyList.INSTANCE;
         if ((i & 2) != 0) {
             list2 = emptyList;
@@ -85,12 +83,12 @@ public final class MarketState {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Iterable<Quote> iterable = (List) it.next();
-            ArrayList arrayList2 = new ArrayList(Collections.collectionSizeOrDefault(iterable));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Quote quote : iterable) {
                 arrayList2.add(new S2.i_2(quote.key, quote.name));
             }
-            MutableCollections.addAll(arrayList, arrayList2);
+            CollectionsKt.addAll(arrayList, arrayList2);
         }
-        return Iterables.plus(Iterables.plus(list2, arrayList), list3);
+        return CollectionsKt.plus(CollectionsKt.plus(list2, arrayList), list3);
     }
 }

@@ -13,7 +13,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.support.LocaleUtils;
-import collections.Collections;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -190,37 +189,37 @@ public final class PriceFormatter {
         long optLong = jSONObject.optLong("at");
         Double optDouble = JsonUtils.optDouble(jSONObject, "usd");
         Iterable array = JsonUtils.getArray(jSONObject, "currencies");
-        ArrayList arrayList = new ArrayList(Collections.collectionSizeOrDefault(array));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(array, 10));
         Iterator it = array.iterator();
         while (it.hasNext()) {
             arrayList.add(QuoteParser.parseQuote((JSONObject) it.next()));
         }
         Iterable array2 = JsonUtils.getArray(jSONObject, "gold");
-        ArrayList arrayList2 = new ArrayList(Collections.collectionSizeOrDefault(array2));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(array2, 10));
         Iterator it2 = array2.iterator();
         while (it2.hasNext()) {
             arrayList2.add(QuoteParser.parseQuote((JSONObject) it2.next()));
         }
         Iterable array3 = JsonUtils.getArray(jSONObject, "coins");
-        ArrayList arrayList3 = new ArrayList(Collections.collectionSizeOrDefault(array3));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(array3, 10));
         Iterator it3 = array3.iterator();
         while (it3.hasNext()) {
             arrayList3.add(QuoteParser.parseQuote((JSONObject) it3.next()));
         }
         Iterable array4 = JsonUtils.getArray(jSONObject, "metals");
-        ArrayList arrayList4 = new ArrayList(Collections.collectionSizeOrDefault(array4));
+        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(array4, 10));
         Iterator it4 = array4.iterator();
         while (it4.hasNext()) {
             arrayList4.add(QuoteParser.parseQuote((JSONObject) it4.next()));
         }
         Iterable array5 = JsonUtils.getArray(jSONObject, "crypto");
-        ArrayList arrayList5 = new ArrayList(Collections.collectionSizeOrDefault(array5));
+        ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(array5, 10));
         Iterator it5 = array5.iterator();
         while (it5.hasNext()) {
             arrayList5.add(QuoteParser.parseQuote((JSONObject) it5.next()));
         }
         Iterable array6 = JsonUtils.getArray(jSONObject, "official");
-        ArrayList arrayList6 = new ArrayList(Collections.collectionSizeOrDefault(array6));
+        ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(array6, 10));
         Iterator it6 = array6.iterator();
         while (it6.hasNext()) {
             arrayList6.add(QuoteParser.parseQuote((JSONObject) it6.next()));
@@ -236,7 +235,7 @@ public final class PriceFormatter {
         JSONArray optJSONArray = jSONObject.optJSONArray("coins");
         if (optJSONArray != null) {
             IntRange until = RangesKt.until(0, optJSONArray.length());
-            ArrayList arrayList = new ArrayList(Collections.collectionSizeOrDefault(until));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(until, 10));
             IntIterator it = until.iterator();
             while (it.hasNext()) {
                 String str;
@@ -265,7 +264,7 @@ public final class PriceFormatter {
             copyToCollection = EmptyList.INSTANCE;
         }
         Iterable array = JsonUtils.getArray(jSONObject, "exchanges");
-        ArrayList arrayList2 = new ArrayList(Collections.collectionSizeOrDefault(array));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(array, 10));
         Iterator it3 = array.iterator();
         while (it3.hasNext()) {
             JSONObject jSONObject2 = (JSONObject) it3.next();
