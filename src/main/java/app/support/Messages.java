@@ -5,7 +5,7 @@ package app.support;
  * toast host draws whatever state holds.
  */
 public abstract class Messages {
-    public static final F.k0_2 state = (F.k0_2) F.d_2.H(null, F.W_2.k);
+    public static final F.k0_2 state = F.d_2.H(null, F.W_2.k);
 
     public static void show(String text) {
         state.setValue(text);

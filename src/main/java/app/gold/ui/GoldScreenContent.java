@@ -73,7 +73,7 @@ public final class GoldScreenContent implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
-                        boolean refreshing = (Boolean) MarketRepository.refreshing.getValue();
+                        boolean refreshing = MarketRepository.refreshing.getValue();
                         ThemeColors themeColors = (ThemeColors) first;
                         // While the repository is refreshing, a small progress indicator takes the
                         // place of the refresh button, so no new refresh can start from here.

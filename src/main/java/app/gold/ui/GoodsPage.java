@@ -84,7 +84,7 @@ public final class GoodsPage implements e3.f_2 {
             if (tab == 0) {
                 composer.Q(-980103705);
                 MarketRepository repository = MarketRepository.INSTANCE;
-                BrandList value2 = (BrandList) MarketRepository.carsState.getValue();
+                BrandList value2 = MarketRepository.carsState.getValue();
                 if (value2 != null) {
                     composer.Q(-979905088);
                     String note = value2.note;
@@ -160,7 +160,7 @@ public final class GoodsPage implements e3.f_2 {
             } else {
                 composer.Q(-978711526);
                 MarketRepository repository2 = MarketRepository.INSTANCE;
-                ItemsResponse value3 = (ItemsResponse) MarketRepository.mobilesState.getValue();
+                ItemsResponse value3 = MarketRepository.mobilesState.getValue();
                 if (value3 != null) {
                     composer.Q(-978510026);
                     String note2 = value3.note;

@@ -427,7 +427,7 @@ public final class MarketScreen implements e3.f_2 {
                             F.d_2.O(composer, p0.j_2.d, modifier2);
                             C.C0_2.a(null, palette.accent, 0.0F, 0L, 0, composer, 0, 29);
                             composer.q(true);
-                            if ((Boolean) MarketRepository.offline.getValue()) {
+                            if (MarketRepository.offline.getValue()) {
                                 y0.G_2 offlineStyle = AppStyles.textStyle(13.0F, 2, palette.muted, false);
                                 S0_2.b("\u0627\u062a\u0635\u0627\u0644 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645\u2026",
                                         androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0L, 0L, null, null,
@@ -639,7 +639,7 @@ public final class MarketScreen implements e3.f_2 {
                             String updated = PriceFormatter.relativeTime(marketData.timestamp);
                             S0_2.b(StringUtils.concat("\u0622\u062e\u0631\u06cc\u0646 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc: ",
                                     updated,
-                                    ((Boolean) MarketRepository.offline.getValue()).booleanValue()
+                                    MarketRepository.offline.getValue().booleanValue()
                                     ? " \u00b7 \u0628\u062f\u0648\u0646\u0650 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a"
                                     : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     AppStyles.textStyle(11.5F, 2, palette.muted, false), composer, 0, 0,

@@ -372,7 +372,7 @@ public abstract class MarketScreens {
             F.c0_2 currency = (F.c0_2) remembered;
             composer.q(false);
             MarketRepository store = MarketRepository.INSTANCE;
-            PriceState priceState = (PriceState) MarketRepository.cryptoState.getValue();
+            PriceState priceState = MarketRepository.cryptoState.getValue();
             composer.Q(1861224661);
             // When the store has no PriceState yet, the exchange section and tether card are left
             // out entirely. The crypto QuoteSection below is still shown.

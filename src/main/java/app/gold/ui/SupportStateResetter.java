@@ -35,7 +35,7 @@ public final class SupportStateResetter extends SuspendLambda implements Functio
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Each continuation gets a fresh instance with the same activity and navigator.
-        return new SupportStateResetter((HostContainer)this.activity, this.viewModel, continuation);
+        return new SupportStateResetter(this.activity, this.viewModel, continuation);
     }
 
     @Override
