@@ -38,6 +38,7 @@ import java.util.List;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +50,7 @@ public abstract class CalculatorScreens {
     public static final List calculators;
 
     static {
-        // The first string given to each S2.n_2 below is the id that calculatorDetail compares.
+        // The first string given to each Triple below is the id that calculatorDetail compares.
         // Renaming one cuts navigation to that calculator.
         S2.i_2 jewelryText = new S2.i_2("\u0641\u0627\u06a9\u062a\u0648\u0631\u0650 \u0637\u0644\u0627\u0641\u0631\u0648\u0634\u06cc",
                 "\u0642\u06cc\u0645\u062a\u0650 \u0645\u0646\u0635\u0641\u0627\u0646\u0647 \u0628\u0627 \u0627\u062c\u0631\u062a\u060c \u0633\u0648\u062f \u0648 \u0645\u0627\u0644\u06cc\u0627\u062a");
@@ -127,7 +128,7 @@ public abstract class CalculatorScreens {
             jewelryIcon = icon.b();
             t1.z.b = jewelryIcon;
         }
-        S2.n_2 jewelry = new S2.n_2("jewelry", jewelryText, jewelryIcon);
+        Triple jewelry = new Triple("jewelry", jewelryText, jewelryIcon);
         S2.i_2 goldText = new S2.i_2("\u0628\u0627 \u0627\u06cc\u0646 \u0645\u0628\u0644\u063a \u0686\u0642\u062f\u0631 \u0637\u0644\u0627\u061f",
                 "\u06af\u0631\u0645\u0650 \u0637\u0644\u0627\u06cc \u062e\u0627\u0644\u0635 \u062f\u0631 \u0633\u06a9\u0647\u060c \u0622\u0628\u200c\u0634\u062f\u0647 \u0648 \u0637\u0644\u0627\u06cc \u06f1\u06f8");
         e0.e_2 goldIcon = C1.f_2.c;
@@ -165,7 +166,7 @@ public abstract class CalculatorScreens {
             goldIcon = icon.b();
             C1.f_2.c = goldIcon;
         }
-        S2.n_2 gold = new S2.n_2("gold", goldText, goldIcon);
+        Triple gold = new Triple("gold", goldText, goldIcon);
         S2.i_2 mehriehText = new S2.i_2("\u0645\u0647\u0631\u06cc\u0647 \u0628\u0647 \u0646\u0631\u062e\u0650 \u0631\u0648\u0632",
                 "\u0627\u0631\u0632\u0634\u0650 \u062a\u0648\u0645\u0627\u0646\u06cc\u0650 \u0633\u06a9\u0647\u200c\u0647\u0627\u06cc \u0645\u0647\u0631\u06cc\u0647");
         e0.e_2 mehriehIcon = C1.f_2.b;
@@ -200,7 +201,7 @@ public abstract class CalculatorScreens {
             mehriehIcon = icon.b();
             C1.f_2.b = mehriehIcon;
         }
-        S2.n_2 mehrieh = new S2.n_2("mehrieh", mehriehText, mehriehIcon);
+        Triple mehrieh = new Triple("mehrieh", mehriehText, mehriehIcon);
         S2.i_2 currencyText = new S2.i_2("\u062a\u0628\u062f\u06cc\u0644\u0650 \u0627\u0631\u0632",
                 "\u0647\u0645\u0647\u0654 \u0627\u0631\u0632\u0647\u0627\u060c \u0637\u0644\u0627 \u0648 \u0633\u06a9\u0647 \u0628\u0647 \u0647\u0645");
         e0.e_2 currencyIcon = C1.f_2.d;
@@ -232,7 +233,7 @@ public abstract class CalculatorScreens {
             currencyIcon = icon.b();
             C1.f_2.d = currencyIcon;
         }
-        S2.n_2 currency = new S2.n_2("currency", currencyText, currencyIcon);
+        Triple currency = new Triple("currency", currencyText, currencyIcon);
         S2.i_2 unitsText = new S2.i_2("\u062a\u0628\u062f\u06cc\u0644\u0650 \u0648\u0632\u0646 \u0648 \u0639\u06cc\u0627\u0631",
                 "\u06af\u0631\u0645\u060c \u0645\u062b\u0642\u0627\u0644\u060c \u0627\u0646\u0633\u060c \u0646\u062e\u0648\u062f \u00b7 \u0639\u06cc\u0627\u0631\u0647\u0627");
         e0.e_2 unitsIcon = h0.c_2.c_3;
@@ -278,7 +279,7 @@ public abstract class CalculatorScreens {
             unitsIcon = icon.b();
             h0.c_2.c_3 = unitsIcon;
         }
-        S2.n_2 units = new S2.n_2("units", unitsText, unitsIcon);
+        Triple units = new Triple("units", unitsText, unitsIcon);
         S2.i_2 loanText = new S2.i_2("\u0627\u0642\u0633\u0627\u0637\u0650 \u0648\u0627\u0645",
                 "\u0642\u0633\u0637\u0650 \u0645\u0627\u0647\u0627\u0646\u0647 \u0648 \u06a9\u0644\u0650 \u0633\u0648\u062f");
         e0.e_2 loanIcon = h3.a_2.b;
@@ -317,7 +318,7 @@ public abstract class CalculatorScreens {
             loanIcon = icon.b();
             h3.a_2.b = loanIcon;
         }
-        S2.n_2 loan = new S2.n_2("loan", loanText, loanIcon);
+        Triple loan = new Triple("loan", loanText, loanIcon);
         S2.i_2 depositText = new S2.i_2("\u0633\u0648\u062f\u0650 \u0633\u067e\u0631\u062f\u0647",
                 "\u0633\u0648\u062f\u0650 \u0645\u0627\u0647\u0627\u0646\u0647 \u0648 \u0633\u0627\u0644\u0627\u0646\u0647");
         e0.e_2 depositIcon = C1.f_2.a_3;
@@ -372,11 +373,11 @@ public abstract class CalculatorScreens {
         }
         // The array index fixes the order of the list. deposit is constructed late but still goes
         // last, at index 6.
-        S2.n_2[] entries = new S2.n_2[7];
+        Triple[] entries = new Triple[7];
         entries[0] = jewelry;
         entries[1] = gold;
         entries[2] = mehrieh;
-        S2.n_2 deposit = new S2.n_2("deposit", depositText, depositIcon);
+        Triple deposit = new Triple("deposit", depositText, depositIcon);
         entries[3] = currency;
         entries[4] = units;
         entries[5] = loan;
@@ -1085,7 +1086,7 @@ public abstract class CalculatorScreens {
             composer.L();
         } else {
             MarketRepository repository = MarketRepository.INSTANCE;
-            GoldGoal goal = (GoldGoal) MarketRepository.goalState.getValue();
+            GoldGoal goal = MarketRepository.goalState.getValue();
             composer.Q(1888618389);
             Object remembered = composer.H();
             F.W_2 empty = F.k_2.a;
@@ -1901,11 +1902,11 @@ public abstract class CalculatorScreens {
                     break;
                 }
                 match = iterator.next();
-            } while (!((S2.n_2) match).f.equals(id));
-            S2.n_2 entry = (S2.n_2) match;
+            } while (!((Triple) match).getFirst().equals(id));
+            Triple entry = (Triple) match;
             String title;
             // An unknown id gives an empty title. The body lambda still receives the unmatched id.
-            if (entry == null || (title = (String) ((S2.i_2) entry.g).f) == null) {
+            if (entry == null || (title = (String) ((S2.i_2) entry.getSecond()).f) == null) {
                 title = "";
             }
             composer.Q(815045275);
@@ -2041,11 +2042,11 @@ public abstract class CalculatorScreens {
             composer.q(false);
             // The third value of each entry is grams per unit. The lookup below compares unitInput
             // with the first string, so the default "mesghal" must match one of these ids exactly.
-            List units = CollectionsKt.listOf(new S2.n_2[]{new S2.n_2("gram", "\u06af\u0631\u0645", 1.0),
-                    new S2.n_2("mesghal", "\u0645\u062b\u0642\u0627\u0644", 4.6083),
-                    new S2.n_2("ounce", "\u0627\u0646\u0633 \u062a\u0631\u0648\u0627", 31.1035),
-                    new S2.n_2("nokhod", "\u0646\u062e\u0648\u062f", 0.192),
-                    new S2.n_2("kilo", "\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645", 1000.0)});
+            List units = CollectionsKt.listOf(new Triple[]{new Triple("gram", "\u06af\u0631\u0645", 1.0),
+                    new Triple("mesghal", "\u0645\u062b\u0642\u0627\u0644", 4.6083),
+                    new Triple("ounce", "\u0627\u0646\u0633 \u062a\u0631\u0648\u0627", 31.1035),
+                    new Triple("nokhod", "\u0646\u062e\u0648\u062f", 0.192),
+                    new Triple("kilo", "\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645", 1000.0)});
             S2.i_2[] caratOptions = new S2.i_2[7];
             Double value999 = 999.0;
             S2.i_2 option999 = new S2.i_2(value999, "\u06f2\u06f4 \u0639\u06cc\u0627\u0631 (\u06f9\u06f9\u06f9)");
@@ -2078,11 +2079,11 @@ public abstract class CalculatorScreens {
                     break;
                 }
                 match = iterator.next();
-            } while (!((S2.n_2) match).f.equals((String) unitInput.getValue()));
-            S2.n_2 unit = (S2.n_2) match;
+            } while (!((Triple) match).getFirst().equals((String) unitInput.getValue()));
+            Triple unit = (Triple) match;
             // An unknown unit id falls back to 1.0, which treats the amount as grams. Example: 2
             // mesghal × 4.6083 = 9.2166 g.
-            double gramsPerUnit = unit != null ? ((Number) unit.h).doubleValue() : 1.0;
+            double gramsPerUnit = unit != null ? ((Number) unit.getThird()).doubleValue() : 1.0;
             resultCard("\u0648\u0632\u0646", N.g_2.b(1074385028,
                     new PriceListContent(units, amountInput, unitInput, weight * gramsPerUnit), composer), composer, 54,
                     0);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -53,8 +54,8 @@ public final class PriceListContent implements e3.f_2 {
             ArrayList choices = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                S2.n_2 option = (S2.n_2)it.next();
-                choices.add(new S2.i_2(option.f, option.g));
+                Triple option = (Triple)it.next();
+                choices.add(new S2.i_2(option.getFirst(), option.getSecond()));
             }
             F.c0_2 unitHolder = unitState;
             String unit = (String)unitHolder.getValue();
@@ -71,15 +72,15 @@ public final class PriceListContent implements e3.f_2 {
             // Options whose f equals the selected unit are left out. If none match, every option
             // is listed.
             for (Object candidate : list) {
-                if (!((S2.n_2)candidate).f.equals((String)unitHolder.getValue())) {
+                if (!((Triple)candidate).getFirst().equals((String)unitHolder.getValue())) {
                     others.add(candidate);
                 }
             }
             Iterator it2 = others.iterator();
             while (it2.hasNext()) {
-                S2.n_2 other = (S2.n_2)it2.next();
-                String name = (String)other.g;
-                double factor = ((Number)other.h).doubleValue();
+                Triple other = (Triple)it2.next();
+                String name = (String)other.getSecond();
+                double factor = ((Number)other.getThird()).doubleValue();
                 // Double division. For example, amount 1000 with factor 250 gives 4.0. A factor of
                 // 0 yields Infinity, or NaN when amount is also 0, and never throws.
                 double converted = amount / factor;

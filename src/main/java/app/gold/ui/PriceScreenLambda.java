@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Triple;
 import kotlin.Unit;
 
 /**
@@ -64,10 +65,10 @@ public final class PriceScreenLambda implements e3.f_2 {
                     BannerSlot.Content("tools", null, composer, 6);
                     // Draws one clickable row per calculator entry. Field f holds the route
                     // string, g holds the title and subtitle texts, and h holds the leading icon.
-                    for (S2.n_2 entry : (List<S2.n_2>) CalculatorScreens.calculators) {
-                        String route = (String) entry.f;
-                        S2.i_2 texts = (S2.i_2) entry.g;
-                        e0.e_2 icon = (e0.e_2) entry.h;
+                    for (Triple entry : (List<Triple>) CalculatorScreens.calculators) {
+                        String route = (String) entry.getFirst();
+                        S2.i_2 texts = (S2.i_2) entry.getSecond();
+                        e0.e_2 icon = (e0.e_2) entry.getThird();
                         R.p_2 rowModifier = Components.cardModifier(androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0F), 22, 12, composer);
                         composer.Q(-436020643);
                         // A new NavigateAction is created only when the navigator or route
@@ -175,7 +176,7 @@ public final class PriceScreenLambda implements e3.f_2 {
                     composer.L();
                 } else {
                     MarketRepository store = MarketRepository.INSTANCE;
-                    GoldGoal state = (GoldGoal) MarketRepository.goalState.getValue();
+                    GoldGoal state = MarketRepository.goalState.getValue();
                     R.g_2 centerVertically = R.b_2.p;
                     // With no goal set, the body shows a single clickable prompt row built with
                     // NavigationLambda(..., 11) in place of the progress view.
