@@ -1,6 +1,8 @@
 package app.support;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.gold.ui.MarketRepository;
@@ -63,9 +65,9 @@ public final class AddReportAction implements e3.a_2 {
                     // From API 33 the notification permission is requested when it is not granted.
                     // A failure to launch the request is passed to createFailure. The alert is added
                     // right after, without waiting for the answer.
-                    if (Build.VERSION.SDK_INT >= 33 && R0.b_2.a((Context) this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && R0.b_2.a((Context) this.context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                         try {
-                            permissionLauncher.M("android.permission.POST_NOTIFICATIONS");
+                            permissionLauncher.M(Manifest.permission.POST_NOTIFICATIONS);
                         } catch (Throwable th) {
                             ResultKt.createFailure(th);
                         }

@@ -1,11 +1,13 @@
 package app.support;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 public final class AppUtils {
@@ -17,8 +19,8 @@ public final class AppUtils {
         int sdk = Build.VERSION.SDK_INT;
         // Before API 33, no runtime check is made. From 33 on, nothing is shown unless
         // POST_NOTIFICATIONS is granted.
-        if (sdk < 33 || R0.b_2.a(c, "android.permission.POST_NOTIFICATIONS") == 0) {
-            if (sdk >= 26) {
+        if (sdk < Build.VERSION_CODES.TIRAMISU || R0.b_2.a(c, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+            if (sdk >= Build.VERSION_CODES.O) {
                 // Channels exist only from API 26, and the channel is created before notify.
                 NotificationManager systemService = c.getSystemService(NotificationManager.class);
                 systemService.createNotificationChannel(alertChannel());
@@ -30,7 +32,7 @@ public final class AppUtils {
                 if (putExtra != null) {
                     // id serves as both the request code and the notification id. A repeated id
                     // therefore replaces the earlier notification and its intent.
-                    PendingIntent activity = PendingIntent.getActivity(c, id, putExtra, 201326592);
+                    PendingIntent activity = PendingIntent.getActivity(c, id, putExtra, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     Q0.h_2 builder = new Q0.h_2(c, "main");
                     Notification notification = builder.s;
                     notification.icon = c.getApplicationInfo().icon;

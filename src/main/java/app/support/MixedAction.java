@@ -1,5 +1,6 @@
 package app.support;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -57,8 +58,8 @@ public final class MixedAction implements e3.a_2 {
                 try {
                     // A failure to start the activity, such as a bad link or no handler, is passed
                     // to createFailure instead of being thrown.
-                    context.startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse(JsonUtils.getString(jSONObject, "link"))).addFlags(268435456));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse(JsonUtils.getString(jSONObject, "link"))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
                 }
@@ -100,8 +101,8 @@ public final class MixedAction implements e3.a_2 {
             default:
                 // From API 33 the launcher requests the permission. Older versions open the
                 // notification settings with first as the context.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    ((c.i_2) second).M("android.permission.POST_NOTIFICATIONS");
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    ((c.i_2) second).M(Manifest.permission.POST_NOTIFICATIONS);
                 } else {
                     CalculatorScreens.openNotificationSettings((Context) first);
                 }

@@ -29,6 +29,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.Typeface;
+import android.provider.Settings;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -1778,8 +1779,8 @@ public abstract class CalculatorScreens {
         // Any Throwable from startActivity, such as an ActivityNotFoundException when no settings
         // screen matches, is caught. The value from createFailure is returned instead of being thrown.
         try {
-            context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
-                    .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456));
+            context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                    .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             result = Unit.INSTANCE;
         } catch (Throwable error) {
             result = ResultKt.createFailure(error);

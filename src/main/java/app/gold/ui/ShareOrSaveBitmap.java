@@ -77,9 +77,9 @@ public final class ShareOrSaveBitmap implements e3.a_2 {
                     // The authority is the package name plus ".kitfiles" and must match a declared
                     // FileProvider authority.
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".kitfiles", file2);
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. It is set on both the inner intent
-                    // and the chooser so the target app can read the content URI.
-                    context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("image/png").putExtra("android.intent.extra.STREAM", uri).addFlags(1), "اشتراک").addFlags(1));
+                    // FLAG_GRANT_READ_URI_PERMISSION is set on both the inner intent and the chooser
+                    // so the target app can read the content URI.
+                    context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), "اشتراک").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
                     shareResult = unit;
                 } catch (Throwable error) {
                     shareResult = ResultKt.createFailure(error);
@@ -101,7 +101,7 @@ public final class ShareOrSaveBitmap implements e3.a_2 {
                 try {
                     // Below API 29 nothing is written, saved stays false, and the user is pointed
                     // to sharing instead.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         ContentValues cv = new ContentValues();
                         // The millisecond timestamp gives each save a distinct name, for example
                         // "nabz-1700000000000.png".
